@@ -1,0 +1,17 @@
+package com.yt.diablo;
+
+import android.content.DialogInterface;
+
+final class ImageDialogCancelListener implements DialogInterface.OnClickListener {
+    final ImageClickListener owner;
+    ImageDialogCancelListener(ImageClickListener owner2){
+        super();
+        this.owner = owner2;
+    }
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // This button is the only way to close the non-cancelable image dialog.
+        dialog.cancel();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+/**
+ * Forwards a tap to BaseCalculatorActivity.onAltTapA with index 1.
+ */
+final class AltTapAListener1 implements View.OnClickListener {
+	final BaseCalculatorActivity calculator;
+
+	AltTapAListener1( BaseCalculatorActivity calculator) {
+		this.calculator = calculator;
+	}
+
+	@Override
+	public final void onClick( View paramView) {
+		BaseCalculatorActivity.onAltTapA(this.calculator, 1);
+	}
+}

@@ -1,0 +1,19 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+/**
+ * Forwards a tap to BaseCalculatorActivity.onAltTapC with index 1.
+ */
+final class AltTapCListener1 implements View.OnClickListener {
+	final BaseCalculatorActivity calculator;
+
+	AltTapCListener1( BaseCalculatorActivity calculator) {
+		this.calculator = calculator;
+	}
+
+	@Override
+	public final void onClick( View paramView) {
+		BaseCalculatorActivity.onAltTapC( this.calculator, 1);
+	}
+}

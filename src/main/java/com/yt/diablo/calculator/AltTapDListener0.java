@@ -1,0 +1,19 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+/**
+ * Forwards a tap to BaseCalculatorActivity.onAltTapD with index 0.
+ */
+final class AltTapDListener0 implements View.OnClickListener {
+	final BaseCalculatorActivity calculator;
+
+	AltTapDListener0(BaseCalculatorActivity calculator) {
+		this.calculator = calculator;
+	}
+
+	@Override
+	public final void onClick(View paramView) {
+		BaseCalculatorActivity.onAltTapD(this.calculator, 0);
+	}
+}

@@ -1,0 +1,41 @@
+package com.yt.diablo.calculator;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.yt.diablo.R;
+
+final class LoadDialogClickListener2
+        implements View.OnClickListener
+{
+    final BaseCalculatorActivity activity;
+
+    LoadDialogClickListener2(BaseCalculatorActivity basecalculatoractivity)
+    {
+        activity = basecalculatoractivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        view = ((LayoutInflater)activity.getSystemService("layout_inflater")).inflate(R.layout.calculator_load_dialog, null);
+        activity.listView = (ListView)view.findViewById(R.id.calculator_dialog_load_list);
+        // Kept on the activity because item clicks index into it by row position, so list and
+        // table order must match.
+        activity.codeTable = activity.helper.getSavedBuilds();
+        // The activity is passed twice, once as the context and once as the owner.
+        activity.listView.setAdapter(new SavedBuildListAdapter(activity, activity, activity.codeTable));
+        Button button = (Button)view.findViewById(R.id.calculator_dialog_load_btn_cancel);
+        activity.listView.setOnItemClickListener(new LoadItemClickListener2(this));
+        button.setOnClickListener(new LoadCancelClickListener2(this));
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        builder.setView(view);
+        activity.dialog = builder.create();
+        activity.dialog.setCancelable(true);
+        activity.dialog.setCanceledOnTouchOutside(true);
+        // Cancelable by back and outside touch as well as the cancel button.
+        activity.dialog.show();
+    }
+}

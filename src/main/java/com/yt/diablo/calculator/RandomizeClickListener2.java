@@ -1,0 +1,99 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+import com.yt.diablo.R;
+import com.yt.diablo.other.SkillEntry;
+
+import java.util.Collections;
+import java.util.Random;
+
+final class RandomizeClickListener2
+        implements View.OnClickListener
+{
+    final BaseCalculatorActivity activity;
+
+    RandomizeClickListener2(BaseCalculatorActivity basecalculatoractivity)
+    {
+        activity = basecalculatoractivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+            // A random build is not a saved one: arrays are reset, Save is disabled and buildId
+            // cleared, so SaveClickListener does nothing.
+            BaseCalculatorActivity.initArrays();
+            activity.saveButton.setEnabled(false);
+            activity.buildId = null;
+            activity.skills = activity.loadSkills();
+            // Counts are cached from the first load and reused on later clicks.
+            if(activity.skillCount == 0)
+                activity.skillCount = activity.skills.size();
+            // The index list is built once and only reshuffled afterwards.
+            if(activity.skillBackup.size() == 0)
+            {
+                for(int i = 0; i < activity.skillCount; i++)
+                    activity.skillBackup.add(Integer.valueOf(i));
+
+            }
+
+            Collections.shuffle(activity.skillBackup);
+            Random random = new Random();
+            // Swap the first index away while its skill is listed in extraSkillIds
+            boolean flag = true;
+            // Only index 0 is checked against extraSkillIds; it is swapped with a random position
+            // in 0..size-1 until it matches none. Picks 1 to 5 are not checked.
+            do
+            {
+                if(!flag)
+                    break;
+                for(int j = 0; j < activity.extraSkillIds.size(); j++)
+                {
+                    if(!((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(0)).intValue())).urlCode.equals(activity.extraSkillIds.get(j)))
+                    {
+                        flag = false;
+                        continue;
+                    }
+                    activity.skillBackup.set(0, (Integer)activity.skillBackup.set(activity.skillBackup.size() - 1 - random.nextInt(activity.skillBackup.size()), (Integer)activity.skillBackup.get(0)));
+                    flag = true;
+                    break;
+                }
+
+            } while(true);
+            String s = "";
+            // Takes the first six shuffled indices, so at least six skills are needed.
+            for(int k = 0; k < 6; k++)
+                s = (new StringBuilder(String.valueOf(s))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(k)).intValue())).urlCode).toString();
+
+            activity.applySkills(s);
+            activity.passives = activity.loadPassives();
+            if(activity.passiveCount == 0)
+                activity.passiveCount = activity.passives.size();
+            if(activity.passiveBackup.size() == 0)
+            {
+                for(int l = 0; l < activity.passiveCount; l++)
+                    activity.passiveBackup.add(Integer.valueOf(l));
+
+            }
+
+            Collections.shuffle(activity.passiveBackup);
+            String s1 = "";
+            // Four passives, so at least four are needed.
+            for(int i1 = 0; i1 < 4; i1++)
+                s1 = (new StringBuilder(String.valueOf(s1))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveBackup.get(i1)).intValue())).urlCode).toString();
+
+            activity.applyPassives(s1);
+            String s2 = "";
+            String[] as = activity.getResources().getStringArray(R.array.url_code_all);
+            // Math.random() * 5 gives 0 to 4, so only the first five url_code_all entries are ever
+            // used.
+            for(int j1 = 0; j1 < 6; j1++)
+                s2 = (new StringBuilder(String.valueOf(s2))).append(as[(int)(Math.random() * 5D)]).toString();
+
+            activity.applyRunes(s2);
+            // Level is set on both the view and the static field.
+            activity.levelText.setText("70");
+            BaseCalculatorActivity.level = "70";
+    }
+}

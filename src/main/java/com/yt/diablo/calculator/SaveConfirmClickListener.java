@@ -1,0 +1,63 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+/**
+ * Encodes selections 0 to 11 as three four-character groups and stores them under the typed name.
+ */
+final class SaveConfirmClickListener implements View.OnClickListener {
+	final SaveDialogClickListener owner;
+	
+	SaveConfirmClickListener(SaveDialogClickListener s) {
+		owner = s;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+		String build = "";
+		String temp = "";
+		for (int i = 0; i < 4; i ++) {
+			if (CalculatorFollowers.selections[i] != 0) {
+				// A stored value v is written as v - 1, and 0 as ".". For example {1,2,0,1} gives
+				// "01.0".
+				temp += String.valueOf(CalculatorFollowers.selections[i] - 1);
+			} else {
+				temp += ".";
+			}
+		}
+		build += temp + owner.owner.separator;
+		temp = "";
+		for (int i = 4; i < 8; i ++) {
+			if (CalculatorFollowers.selections[i] != 0) {
+				temp += String.valueOf(CalculatorFollowers.selections[i] - 1);
+			} else {
+				temp += ".";
+			}
+		}
+		build += temp + owner.owner.separator;
+		temp = "";
+		for (int i = 8; i < 12; i ++) {
+			if (CalculatorFollowers.selections[i] != 0) {
+				temp += String.valueOf(CalculatorFollowers.selections[i] - 1);
+			} else {
+				temp += ".";
+			}
+		}
+		build += temp;
+		// The lookup below repeats these same arguments to find the id of the inserted row.
+		owner.owner.builder.insert(
+				owner.owner.nameInput.getText().toString(),
+				owner.owner.classCode,
+				build,
+				"");
+		owner.owner.saveButton.setEnabled(true);
+		owner.owner.buildId = owner.owner.builder.getId(
+				owner.owner.nameInput.getText().toString(),
+				owner.owner.classCode,
+				build,
+				"");
+		// Finally, close the dialog.
+		owner.owner.dialog.dismiss();
+	}
+	
+}

@@ -1,0 +1,40 @@
+package com.yt.diablo.calculator;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.yt.diablo.R;
+
+final class SaveDialogClickListener2
+        implements View.OnClickListener
+{
+    final BaseCalculatorActivity activity;
+
+    SaveDialogClickListener2(BaseCalculatorActivity basecalculatoractivity)
+    {
+        activity = basecalculatoractivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Inflated with a null parent because the dialog supplies the container.
+        view = ((LayoutInflater)activity.getSystemService("layout_inflater")).inflate(R.layout.calculator_save_dialog, null);
+        // Kept on the activity so the confirm listener can read the typed name.
+        activity.codeInput = (EditText)view.findViewById(R.id.calculator_dialog_save_edit);
+        Button button = (Button)view.findViewById(R.id.calculator_dialog_save_btn_save);
+        Button button1 = (Button)view.findViewById(R.id.calculator_dialog_save_btn_cancel);
+        button.setOnClickListener(new SaveConfirmClickListener2(this));
+        button1.setOnClickListener(new SaveCancelClickListener2(this));
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        builder.setView(view);
+        // activity.dialog holds the open dialog; the save and cancel buttons dismiss it through
+        // this field, so opening another dialog replaces it.
+        activity.dialog = builder.create();
+        activity.dialog.setCancelable(true);
+        activity.dialog.setCanceledOnTouchOutside(true);
+        activity.dialog.show();
+    }
+}

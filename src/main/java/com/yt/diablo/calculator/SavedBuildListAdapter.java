@@ -1,0 +1,27 @@
+package com.yt.diablo.calculator;
+
+import android.content.Context;
+
+import com.yt.diablo.other.CalculatorListAdapter;
+
+/**
+ * Saved build list whose selection deletes a stored build.
+ */
+final class SavedBuildListAdapter extends CalculatorListAdapter {
+	final BaseCalculatorActivity owner;
+	
+	public SavedBuildListAdapter(BaseCalculatorActivity c, Context cont, String[][] s) {
+		super(cont, s);
+		owner = c;
+	}
+	
+	@Override
+	protected final void onItemSelected(String id) {
+		// Deletes by the "_id" column. The rows are then reloaded so the list matches storage.
+		owner.helper.delete("_id", id);
+	    // Reload the rows and refresh the list.
+		rows = owner.helper.getAll();
+		notifyDataSetChanged();
+	}
+	
+}

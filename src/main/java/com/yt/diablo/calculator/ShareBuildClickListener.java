@@ -1,0 +1,32 @@
+package com.yt.diablo.calculator;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.yt.diablo.R;
+
+/**
+ * Sends the current build as plain text through the system share chooser.
+ */
+final class ShareBuildClickListener implements View.OnClickListener {
+	final CalculatorFollowers owner;
+	
+	ShareBuildClickListener(CalculatorFollowers c) {
+		owner = c;
+	}
+
+	// Opens the Share dialog.
+	@Override
+	public final void onClick(View arg0) {
+		// Must run first, because title and shareUrl are read below.
+		owner.prepareShareText();
+		Intent i = new Intent(android.content.Intent.ACTION_SEND);
+		i.setType("text/plain");
+		i.putExtra(android.content.Intent.EXTRA_SUBJECT,
+				owner.getString(R.string.app_name) + " << " + owner.getString(R.string.skill_calculator) + " >> ");
+		i.putExtra(android.content.Intent.EXTRA_TEXT,
+				owner.getString(R.string.market_goo_gl) + " " + owner.title + " " + owner.shareUrl);
+		owner.startActivity(Intent.createChooser(i, "Share"));
+	}
+	
+}

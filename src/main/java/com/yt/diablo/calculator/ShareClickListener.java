@@ -1,0 +1,32 @@
+package com.yt.diablo.calculator;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.yt.diablo.R;
+
+final class ShareClickListener
+        implements View.OnClickListener
+{
+    final BaseCalculatorActivity activity;
+
+    ShareClickListener(BaseCalculatorActivity calculatoractivity)
+    {
+        activity = calculatoractivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Runs before the intent is built, so the share text reads shareMessage and url
+        // afterwards.
+        BaseCalculatorActivity.access$8300(activity);
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.SUBJECT", (new StringBuilder(String.valueOf(activity.getString(R.string.app_name)))).append(" << ").append(activity.getString(R.string.skill_calculator)).append(" >> ").toString());
+        // Body is the market link string, shareMessage and url, joined by single spaces.
+        intent.putExtra("android.intent.extra.TEXT", (new StringBuilder(String.valueOf(activity.getString(R.string.market_goo_gl)))).append(" ").append(activity.shareMessage).append(" ").append(activity.url).toString());
+        // The chooser lets the user pick the target app every time.
+        activity.startActivity(Intent.createChooser(intent, "Share"));
+    }
+}

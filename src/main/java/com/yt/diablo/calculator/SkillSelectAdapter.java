@@ -1,0 +1,23 @@
+package com.yt.diablo.calculator;
+
+import android.content.Context;
+
+import com.yt.diablo.other.CalculatorListAdapter;
+
+final class SkillSelectAdapter extends CalculatorListAdapter {
+
+	final com.yt.diablo.calculator.CalculatorFollowers owner;
+
+
+	public SkillSelectAdapter( CalculatorFollowers host, Context paramContext, String[][] paramArrayOfString) {
+		super( paramContext, paramArrayOfString);
+		this.owner = host;
+	}
+
+	@Override
+	protected final void onItemSelected( String paramString) {
+		this.owner.builder.delete( "_id", paramString);
+		this.rows = this.owner.builder.queryAll();
+		notifyDataSetChanged();
+	}
+}

@@ -1,0 +1,42 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+import com.yt.diablo.R;
+import com.yt.diablo.other.SkillEntry;
+
+/**
+ * Picks the second skill of slot 2 (selections index position*4+1) and refreshes the follower's
+ * label.
+ */
+final class Slot2TwoSelectListener implements View.OnClickListener {
+	final com.yt.diablo.calculator.FollowersPageFragment fragment;
+	
+	Slot2TwoSelectListener( FollowersPageFragment fragment){
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(View paramView) {
+    	this.fragment.skill21Button.setImageResource(R.drawable.calculator_followers_select_pressed);
+    	this.fragment.skill22Button.setImageResource(R.drawable.calculator_followers_select);
+    	CalculatorFollowers.selections[(this.fragment.position * 4 + 1)] = 2;
+        // name of the highest chosen slot, "1" when none is chosen
+        String str = "1";
+    	// Scans from slot 4 down, so the label names the highest chosen slot. If slot 2 is the
+    	// highest, it reads entry 2*2-1 = 3.
+    	for (int i=3;i>-1;--i) {
+            if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
+                CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).shortName;
+                str = CalculatorFollowers.selectedNames[this.fragment.position];
+                break;
+            }
+            else if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 2) {
+                CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).shortName;
+                str = CalculatorFollowers.selectedNames[this.fragment.position];
+                break;
+            }
+        }
+    	this.fragment.levelText.setText(str);
+	}
+}

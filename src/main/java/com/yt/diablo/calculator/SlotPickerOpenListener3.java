@@ -1,0 +1,20 @@
+package com.yt.diablo.calculator;
+
+import android.view.View;
+
+/**
+ * Opens the slot picker for zero-based slot 3.
+ */
+final class SlotPickerOpenListener3 implements View.OnClickListener {
+	final BaseCalculatorActivity owner;
+	
+	SlotPickerOpenListener3(BaseCalculatorActivity c) {
+		owner = c;
+	}
+	
+	@Override
+	public final void onClick(View arg0) {
+		owner.showSlotPicker(3);
+	}
+	
+}

@@ -1,0 +1,180 @@
+package com.yt.diablo.classes;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.yt.diablo.DiabloAnalyticsApp;
+import com.yt.diablo.R;
+import com.yt.diablo.other.ClassProgressionAdapter;
+import com.yt.diablo.other.SkillEntry;
+import com.yt.diablo.other.SkillListFactory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Shows one class's active and passive skills grouped by the level at which the skill or a rune
+ * unlocks.
+ */
+public class ClassesProgression extends Activity
+{
+
+    private int classId;
+    private AdView adView;
+    private ListView skillList;
+    private ArrayList skills;
+    private Tracker tracker;
+
+    public ClassesProgression()
+    {
+    }
+
+    // Groups skills by each level from 1 to 70 at which the skill or one of its runes unlocks
+    private static ArrayList groupByLevel(ArrayList arraylist)
+    {
+        ArrayList arraylist1 = new ArrayList();
+        // The result always holds 70 lists; index i is level i + 1, and levels with nothing get an
+        // empty list.
+        for(int i = 0; i < 70; i++)
+        {
+            ArrayList arraylist2 = new ArrayList();
+            Iterator iterator = arraylist.iterator();
+            do
+            {
+                if(!iterator.hasNext())
+                    break;
+                SkillEntry skillentry = (SkillEntry)iterator.next();
+                // A skill joins every level where its base or any rune unlocks, but only once per
+                // level. Levels are parsed with Integer.valueOf, so a non-numeric level throws
+                // NumberFormatException.
+                if(Integer.valueOf(skillentry.level).intValue() == i + 1 || skillentry.runes.level1 != null && Integer.valueOf(skillentry.runes.level1).intValue() == i + 1 || skillentry.runes.level2 != null && Integer.valueOf(skillentry.runes.level2).intValue() == i + 1 || skillentry.runes.level3 != null && Integer.valueOf(skillentry.runes.level3).intValue() == i + 1 || skillentry.runes.level4 != null && Integer.valueOf(skillentry.runes.level4).intValue() == i + 1 || skillentry.runes.level5 != null && Integer.valueOf(skillentry.runes.level5).intValue() == i + 1)
+                    arraylist2.add(skillentry);
+            } while(true);
+            arraylist1.add(arraylist2);
+        }
+
+        return arraylist1;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // adView is only assigned when SDK > 8, so every adView call repeats this check.
+        if(android.os.Build.VERSION.SDK_INT > 8)
+            adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.passive_skills);
+        if(android.os.Build.VERSION.SDK_INT > 8)
+        {
+            adView = (AdView)findViewById(R.id.adView);
+            AdRequest request = (new com.google.android.gms.ads.AdRequest.Builder()).addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.ad_test_device_1)).addTestDevice(getString(R.string.ad_test_device_2)).addTestDevice(getString(R.string.ad_test_device_3)).build();
+            Object obj = (ConnectivityManager)getSystemService("connectivity");
+            obj = ((ConnectivityManager) (obj)).getActiveNetworkInfo();
+            // The ad is made visible and loaded only with a connected network; otherwise the view
+            // keeps its layout visibility.
+            if(obj != null)
+                if(((NetworkInfo) (obj)).isConnected())
+                {
+                    adView.setVisibility(View.VISIBLE);
+                    adView.loadAd(request);
+                }
+        }
+        // Defaults to 0, which matches no case and yields 70 empty groups.
+        classId = getIntent().getIntExtra("classID", 0);
+        skillList = (ListView)findViewById(R.id.skill_list);
+        int i = classId;
+        ArrayList arraylist = new ArrayList();
+        Object obj1 = new SkillListFactory(this);
+        switch(i)
+        {
+        case 1: // '\001'
+            // Active skills come first, then passives are appended.
+            arraylist = ((SkillListFactory) (obj1)).getBarbarianActiveSkills(null);
+            arraylist.addAll(((SkillListFactory) (obj1)).getBarbarianPassiveSkills());
+            break;
+
+        case 2: // '\002'
+            arraylist = ((SkillListFactory) (obj1)).getDemonHunterActiveSkills(null);
+            arraylist.addAll(((SkillListFactory) (obj1)).getDemonHunterPassiveSkills());
+            break;
+
+        case 3: // '\003'
+            arraylist = ((SkillListFactory) (obj1)).getMonkActiveSkills(null);
+            arraylist.addAll(((SkillListFactory) (obj1)).getMonkPassiveSkills());
+            break;
+
+        case 4: // '\004'
+            arraylist = ((SkillListFactory) (obj1)).getWitchDoctorActiveSkills(null);
+            arraylist.addAll(((SkillListFactory) (obj1)).getWitchDoctorPassiveSkills());
+            break;
+
+        case 5: // '\005'
+            arraylist = ((SkillListFactory) (obj1)).getWizardActiveSkills(null);
+            arraylist.addAll(((SkillListFactory) (obj1)).getWizardPassiveSkills());
+            break;
+
+        case 6: // '\006'
+            arraylist = ((SkillListFactory) (obj1)).getCrusaderActiveSkills(null);
+            arraylist.addAll(((SkillListFactory) (obj1)).getCrusaderPassiveSkills());
+            break;
+        }
+        skills = groupByLevel(arraylist);
+        skillList.setAdapter(new ClassProgressionAdapter(this, skills));
+    }
+
+    @Override
+    public void onPause()
+    {
+        // Pause and resume mirror each other under the same SDK check.
+        if(android.os.Build.VERSION.SDK_INT > 8)
+            adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        if(android.os.Build.VERSION.SDK_INT > 8)
+            adView.resume();
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        // 0 is ConnectionResult.SUCCESS; analytics is reported only when Play services is
+        // available.
+        if(android.os.Build.VERSION.SDK_INT > 8)
+            if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == 0)
+            {
+                tracker = ((DiabloAnalyticsApp)getApplication()).getTracker();
+                GoogleAnalytics.getInstance(this).reportActivityStart(this);
+            }
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        // The same check as onStart, so start and stop reports stay paired.
+        if(android.os.Build.VERSION.SDK_INT > 8)
+            if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == 0)
+                GoogleAnalytics.getInstance(this).reportActivityStop(this);
+    }
+}

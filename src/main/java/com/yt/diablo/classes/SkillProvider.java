@@ -1,0 +1,122 @@
+package com.yt.diablo.classes;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.content.SearchRecentSuggestionsProvider;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.BaseColumns;
+
+import com.yt.diablo.main.Classes;
+import com.yt.diablo.other.SkillEntry;
+import com.yt.diablo.other.SkillListFactory;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Supplies search-box suggestions for one class's skills. A skill matches when the typed text
+ * occurs, ignoring case, in its name or any runestone name.
+ */
+public class SkillProvider extends SearchRecentSuggestionsProvider {
+	private static final String[] SUGGESTION_COLUMNS = new String[] {  
+		BaseColumns._ID, SearchManager.SUGGEST_COLUMN_TEXT_1, 
+		SearchManager.SUGGEST_COLUMN_TEXT_2, 
+		SearchManager.SUGGEST_COLUMN_INTENT_ACTION, 
+		SearchManager.SUGGEST_COLUMN_SHORTCUT_ID 
+	};
+	private ArrayList cachedSkills;
+	public SkillProvider() {
+        // The authority must equal the one declared for this provider in the manifest. Mode 1 is
+        // DATABASE_MODE_QUERIES.
+        setupSuggestions("com.yt.diablo.classes.SkillProvider", 
+            1);
+    }
+	@Override
+	public Cursor query(Uri uri, String[] projection, String selection,
+			String[] selectionArgs, String sortOrder) {
+		// selectionArgs[0] carries the typed text. Null or empty text returns no cursor at all.
+		String query = selectionArgs[0];
+		if (query == null || query.length() == 0) {
+			return null;
+		} 
+		query = query.toLowerCase(Locale.getDefault());
+		// Built on the first non-empty query and kept for this instance's lifetime, so it reflects
+		// Classes.selectedPosition as it was at that moment.
+		if (cachedSkills == null) {
+			int classID = Classes.selectedPosition;
+			ArrayList skills = new ArrayList();
+			final SkillListFactory repository = 
+					new SkillListFactory(this.getContext());
+			switch (classID) {
+			case 1: skills = repository.getBarbarianActiveSkills(null);
+					skills.addAll(repository.getBarbarianPassiveSkills());
+				break;
+			case 2: skills = repository.getDemonHunterActiveSkills(null);
+					skills.addAll(repository.getDemonHunterPassiveSkills());
+				break;
+			case 3: skills = repository.getMonkActiveSkills(null);
+					skills.addAll(repository.getMonkPassiveSkills());
+				break;
+			case 4: skills = repository.getWitchDoctorActiveSkills(null);
+					skills.addAll(repository.getWitchDoctorPassiveSkills());
+				break;
+			case 5: skills = repository.getWizardActiveSkills(null);
+					skills.addAll(repository.getWizardPassiveSkills());
+				break;
+			// Any id outside 1..5 leaves an empty list, and every query then yields an empty
+			// cursor.
+			default: break;
+			}
+			cachedSkills = skills;
+		}
+		MatrixCursor cursor = new MatrixCursor(SUGGESTION_COLUMNS);
+		try {
+			// n becomes the _ID column and counts matches only, e.g. three hits give ids 0, 1, 2.
+			int n = 0;
+			for (SkillEntry entry : (ArrayList<SkillEntry>) cachedSkills) {
+				// The else-if ensures a skill matching by runestone and by name still yields one
+				// row.
+				if (entry.runestones.runestoneName1 != null 
+						&& entry.runestones.runestoneName1
+						.toLowerCase(Locale.getDefault()).indexOf(query) >= 0 
+					|| (entry.runestones.runestoneName2 != null 
+						&& entry.runestones.runestoneName2
+						.toLowerCase(Locale.getDefault()).indexOf(query) >= 0 
+					|| entry.runestones.runestoneName3 != null 
+						&& entry.runestones.runestoneName3
+						.toLowerCase(Locale.getDefault()).indexOf(query) >= 0) 
+					|| (entry.runestones.runestoneName4 != null 
+						&& entry.runestones.runestoneName4
+						.toLowerCase(Locale.getDefault()).indexOf(query) >= 0 
+					|| entry.runestones.runestoneName5 != null 
+						&& entry.runestones.runestoneName5
+						.toLowerCase(Locale.getDefault()).indexOf(query) >= 0)
+					) {
+					cursor.addRow(buildRow(Integer.valueOf(n), 
+							entry.name));
+					n++;
+				} else if (entry.name.toLowerCase(Locale.getDefault())
+						.indexOf(query) >= 0) {
+					cursor.addRow(buildRow(Integer.valueOf(
+							n), entry.name));
+					n++;
+		        }
+			}
+		} catch (Exception e) {}
+		
+		return cursor;
+	}
+	/**
+	 * text1 and text2 both hold the name. ACTION_VIEW marks the resulting intent for
+	 * SkillSearchable. "_-1" equals SUGGEST_NEVER_MAKE_SHORTCUT.
+	 */
+	private static Object[] buildRow(final Integer n, final String name) {
+    	final Object[] arrobj = 
+    			new Object[] { n, name, name, Intent.ACTION_VIEW, "_-1" };
+    	
+    	return arrobj;
+    }
+	
+}

@@ -1,0 +1,33 @@
+package com.yt.diablo.classes.barbarian;
+
+import android.support.v4.view.ViewPager;
+
+import com.viewpagerindicator.TitlePageIndicator;
+import com.yt.diablo.R;
+import com.yt.diablo.classes.TabbedClassActivity;
+
+/**
+ * Overview screen. The page count and titles come from tabTitles, and each page is a
+ * BarbarianOverviewPageFragment.
+ */
+public class BarbarianOverview extends TabbedClassActivity {
+	private BarbarianOverviewPagerAdapter pageAdapter;
+	
+	@Override
+	protected final void configureClass() {
+		setContentView(R.layout.barbarian_overview);
+	}
+	
+	@Override
+	protected final void setupViews() {
+		pageAdapter = new BarbarianOverviewPagerAdapter(BarbarianOverview.this, getSupportFragmentManager());
+		
+		viewPager = (ViewPager) findViewById(R.id.view_pager_main);
+		viewPager.setAdapter(pageAdapter);
+		
+		final TitlePageIndicator indicator = (TitlePageIndicator) findViewById(R.id.indicator);
+		// The indicator is attached after the adapter is set, because TitlePageIndicator rejects a
+		// pager that has no adapter.
+		indicator.setViewPager(viewPager);
+	}
+}

@@ -1,0 +1,16 @@
+package com.yt.diablo.classes.demonhunter;
+
+import com.yt.diablo.classes.SkillListActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies the passive-skill list; showing it is left to SkillListActivity.
+ */
+public class DemonHunterPassiveSkills extends SkillListActivity {
+
+	@Override
+	protected final ArrayList loadSkills() {
+		return repository.getDemonHunterPassiveSkills();
+	}
+}

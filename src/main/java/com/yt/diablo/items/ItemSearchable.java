@@ -1,0 +1,140 @@
+package com.yt.diablo.items;
+
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.yt.diablo.R;
+import com.yt.diablo.other.Item;
+import com.yt.diablo.other.ItemCatalog;
+import com.yt.diablo.other.ItemListAdapter;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Lists all items. On ACTION_SEARCH the list is narrowed to items whose name, class or set name
+ * contains the query.
+ */
+public class ItemSearchable extends Activity {
+	private ListView listView;
+	ArrayList items;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.passive_skills_noad);
+		
+		Intent intent = getIntent();
+		
+		listView = (ListView) findViewById(R.id.skill_list);
+		items = loadItems();
+		listView.setAdapter(new ItemListAdapter(this, items));
+        
+        // A suggestion click arrives as ACTION_VIEW, and the full list stays.
+        if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+            //do nothing
+        }
+        else if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+        	items = loadItems();
+        	
+        	String query = intent.getStringExtra(SearchManager.QUERY);
+			// Both sides are lower-cased with the default locale, so matching ignores case.
+			String selectionArg = query.toLowerCase(Locale.getDefault());
+			ArrayList items2 = new ArrayList();
+			
+			for (Item tmp: (ArrayList<Item>)items) {
+				if ((tmp.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
+					||(tmp.classSpecific.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
+					||(tmp.itemSet.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)) {
+					items2.add(tmp);
+				}
+			}
+			items = items2;
+			listView.setAdapter(new ItemListAdapter(this, items));
+        }
+		
+		//クリックした時のアクション
+        listView.setOnItemClickListener(new ItemSearchableItemClickListener(this));
+	}
+
+	protected void onResume() {
+		super.onResume();
+		// The search dialog reopens every time this screen resumes.
+		onSearchRequested();
+	}
+	
+	private ArrayList loadItems() {
+		ItemCatalog ci = new ItemCatalog(this);
+		ArrayList items = ci.loadItems();
+		
+		return items;
+	}
+
+	// Opens the detail screen for the item and closes the search
+	void showDetail(Item item) {
+		Intent intent = new Intent();
+		intent.setClass(this, DetailItem.class);
+		intent.putExtra("detailIcon", item.icon);
+		intent.putExtra("detailLevel", item.level);
+		intent.putExtra("detailText", item.name);
+		intent.putExtra("type", item.type);
+		intent.putExtra("slot", item.slot);
+		intent.putExtra("classSecific", item.classSpecific);
+		intent.putExtra("value", item.value);
+		intent.putExtra("effects", item.effects);
+		intent.putExtra("description", item.description);
+		intent.putExtra("properties", item.properties);
+		intent.putExtra("extras", item.extras);
+		intent.putExtra("flavor", item.flavor);
+		intent.putExtra("crafted_name", item.crafted.name);
+		intent.putExtra("crafted_icon", item.crafted.icon);
+		intent.putExtra("crafted_plan", item.crafted.plan);
+		intent.putExtra("crafted_level", item.crafted.level);
+		intent.putExtra("crafted_materialsId", join(item.crafted.materialIds));
+		intent.putExtra("crafted_materialsNumber", join(item.crafted.materialNumbers));
+		intent.putExtra("crafted_cost", item.crafted.cost);
+		intent.putExtra("taught_icon", item.taught.icon);
+		intent.putExtra("taught_level", item.taught.level);
+		intent.putExtra("taught_name", item.taught.name);
+		intent.putExtra("taught_type", item.taught.type);
+		intent.putExtra("taught_description", item.taught.description);
+		intent.putExtra("is_name", item.itemSet.name);
+		intent.putExtra("is_allItem", join(item.itemSet.allItems));
+		intent.putExtra("is_bonus", item.itemSet.bonus);
+		intent.putExtra("salvage_icon", join(item.salvage.icons));
+		intent.putExtra("salvage_number", join(item.salvage.numbers));
+		intent.putExtra("salvage_percent", join(item.salvage.percents));
+		startActivity(intent);
+		finish();
+	}
+	
+	/**
+	 * Prefixes every element with ';'. For example, {"a", "b"} gives ";a;b", and an empty array
+	 * gives "".
+	 */
+	private static String join(String[] obj) {
+		String str = "";
+		for(String tmp: obj) {
+			str = str + ";" + tmp;
+		}
+		return str;
+	}
+	
+	/**
+	 * A null list gives "", which DetailItem treats as no entries.
+	 */
+	private static String join(ArrayList obj) {
+		String str = "";
+		if (obj!=null) {
+			for (Integer tmp : (ArrayList<Integer>)obj) {
+				str = str + ";" + tmp;
+			}
+		}
+		return str;
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.yt.diablo.items;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.yt.diablo.R;
+import com.yt.diablo.other.TaughtItemAdapter;
+
+import java.util.ArrayList;
+
+public class OtherItemsGemListTaught extends Activity {
+	private ListView listView;
+	ArrayList items;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.main);
+		
+		// This is the same list object held in Other.items, and it is null if that was never set.
+		items = Other.items;
+		
+		listView = (ListView) findViewById(R.id.lv);
+		listView.setAdapter(new TaughtItemAdapter(getBaseContext(), items));
+        
+		//タップ時のアクション
+        listView.setOnItemClickListener(new OtherItemsGemListTaughtItemClickListener(this));
+	}
+
+	/**
+	 * Same ';'-prefixed format as ItemSearchable.join, e.g. {"a", "b"} gives ";a;b", which
+	 * DetailItem's parsers accept.
+	 */
+	static String joinStrings(String[] obj) {
+		String str = "";
+		for(String tmp: obj) {
+			str = str + ";" + tmp;
+		}
+		return str;
+	}
+
+	/**
+	 * A null list gives "".
+	 */
+	static String joinIntegers(ArrayList obj) {
+		String str = "";
+		if (obj!=null) {
+			for (Integer tmp : (ArrayList<Integer>)obj) {
+				str = str + ";" + tmp;
+			}
+		}
+		return str;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.yt.diablo.items;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+/**
+ * Builds one OtherItemsGemsFragment per entry in titles, and the position becomes that fragment's
+ * page number.
+ */
+public final class OtherItemsGemsPagerAdapter extends FragmentPagerAdapter {
+	final OtherItemsGemsList itemsList;
+
+	public OtherItemsGemsPagerAdapter(final OtherItemsGemsList itemsList, final FragmentManager fm) {
+		super(fm);
+		this.itemsList = itemsList;
+	}
+
+	@Override
+	public final int getCount() {
+		return itemsList.titles.length;
+	}
+
+	@Override
+	public final Fragment getItem(final int position) {
+		return OtherItemsGemsFragment.newInstance(position);
+	}
+
+	@Override
+	public final CharSequence getPageTitle(final int position) {
+		// The modulo wraps any position past the end. For example, position 7 with six titles
+		// gives titles[1].
+		return itemsList.titles[position % itemsList.titles.length];
+	}
+}

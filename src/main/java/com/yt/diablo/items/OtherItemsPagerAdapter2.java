@@ -1,0 +1,29 @@
+package com.yt.diablo.items;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+public final class OtherItemsPagerAdapter2 extends FragmentPagerAdapter {
+	final OtherItemsList itemsList;
+
+	public OtherItemsPagerAdapter2(final OtherItemsList itemsList, final FragmentManager fm) {
+		super(fm);
+		this.itemsList = itemsList;
+	}
+
+	@Override
+	public final int getCount() {
+		return itemsList.titles.length;
+	}
+
+	@Override
+	public final Fragment getItem(final int position) {
+		return OtherItemsListFragment.newInstance(position);
+	}
+
+	@Override
+	public final CharSequence getPageTitle(final int position) {
+		return itemsList.titles[position % itemsList.titles.length];
+	}
+}

@@ -1,0 +1,35 @@
+package com.yt.diablo.items;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+/**
+ * Builds one OtherItemsTaughtFragment per entry in titles, and the position is passed as the page
+ * number.
+ */
+public final class OtherItemsTaughtPagerAdapter extends FragmentPagerAdapter {
+	final OtherItemsListTaught taughtList;
+
+	public OtherItemsTaughtPagerAdapter(final OtherItemsListTaught taughtList, final FragmentManager fm) {
+		super(fm);
+		this.taughtList = taughtList;
+	}
+
+	@Override
+	public final int getCount() {
+		return taughtList.titles.length;
+	}
+
+	@Override
+	public final Fragment getItem(final int position) {
+		return OtherItemsTaughtFragment.newInstance(position);
+	}
+
+	@Override
+	public final CharSequence getPageTitle(final int position) {
+		// The modulo wraps positions past the end. For example, position 7 with six titles gives
+		// titles[1].
+		return taughtList.titles[position % taughtList.titles.length];
+	}
+}

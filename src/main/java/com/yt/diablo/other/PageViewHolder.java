@@ -1,0 +1,22 @@
+package com.yt.diablo.other;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Caches the views of one row and keeps a reference to its owning RecipesAdapter.
+ */
+public final class PageViewHolder{
+	final RecipesAdapter parent;
+	public PageViewHolder(RecipesAdapter _parent){
+		parent=_parent;
+	}
+	
+	TextView name;
+	ImageView icon;
+	TextView level;
+	TextView description;
+	LinearLayout row;
+	TextView extra;
+}

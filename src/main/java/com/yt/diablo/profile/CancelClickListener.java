@@ -1,0 +1,28 @@
+package com.yt.diablo.profile;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel Click listener used for comparison
+ */
+final class CancelClickListener 
+	implements android.content.DialogInterface.OnClickListener {
+
+
+	/**
+	 * Reference to the containing {@link TooltipDialogTask} object.
+	 */
+	final TooltipDialogTask owner;
+
+	CancelClickListener(TooltipDialogTask paramTooltipDialogTask) {
+		owner = paramTooltipDialogTask;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialoginterface, int i) {
+
+		// cancel() closes the dialog and triggers its cancel handling, the same as Back.
+		dialoginterface.cancel();
+
+	}
+}

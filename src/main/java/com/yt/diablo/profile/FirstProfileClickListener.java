@@ -1,0 +1,51 @@
+package com.yt.diablo.profile;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import com.yt.diablo.R;
+import com.yt.diablo.other.NetworkUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the button action for preloading and opening the first saved
+ * profile.
+ */
+final class FirstProfileClickListener implements View.OnClickListener {
+
+	final ProfileListView listView;
+
+
+	FirstProfileClickListener(final ProfileListView These) {
+		listView = These;
+	}
+
+
+	/**
+	 * Initializes loading UI state and delegates profile preparation to a
+	 * background worker.
+	 */
+	@Override
+	public final void onClick(final View v) {
+		// The loader reads savedProfiles[0], so with no rows only a toast is shown and no thread
+		// starts.
+		if (listView.savedProfiles.length == 0) {
+			NetworkUtils.showToast(listView, listView.getString(R.string.profile_no_data));
+		}
+		else {
+			// Both tag lists are replaced before the loader starts, so any earlier contents are
+			// dropped.
+			listView.savedTags = new ArrayList<>();
+			listView.savedTagsCopy = new ArrayList<>();
+			listView.loadingDialog = new ProgressDialog(listView);
+			listView.loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+			listView.loadingDialog
+					.setMessage(listView.getResources().getString(R.string.profile_check_spell_waiting));
+			listView.loadingDialog.setCancelable(true);
+			// The dialog is cancelable, but cancelling it leaves the loader thread running.
+			listView.loadingDialog.show();
+			new FirstProfileLoader(this).start();
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package com.yt.diablo.profile;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.yt.diablo.R;
+
+import java.util.List;
+
+/**
+ * Adapter showing heroes with their class icon; hardcore heroes are drawn in red
+ *
+ */
+@SuppressWarnings("rawtypes")
+final class HeroIconAdapter extends ArrayAdapter {
+	final ProfileListView owner;
+
+
+	public HeroIconAdapter(ProfileListView owner_, Context c, List<ProfileLoadRequest> objects) {
+		super(c, R.layout.profile_compare_dialog_list_item_with_icon, objects);
+		owner = owner_;
+	}	
+
+	@Override
+	public final View getDropDownView(int position, View convertView, ViewGroup parent) {
+		return bindView(position, convertView);
+	}
+
+	@Override
+	public final View getView(int position, View convertView, ViewGroup parent) {
+		return bindView(position, convertView);
+	}
+
+	/**
+	 * This serves both the closed spinner and its drop-down. It reuses convertView when one is
+	 * given and otherwise inflates the item layout.
+	 */
+	private View bindView(int position, View convertView) {
+		if (convertView == null)
+			convertView = View.inflate(getContext(), R.layout.profile_compare_dialog_list_item_with_icon, null);
+
+		ImageView icon = (ImageView)convertView.findViewById(R.id.profile_compare_item_icon);
+		TextView text = (TextView)convertView.findViewById(R.id.profile_compare_item_text);
+
+		// In these items, size holds the class icon drawable id and cached holds the hardcore
+		// flag, as filled by fillHeroLists.
+		icon.setImageResource(((ProfileLoadRequest)getItem(position)).size);
+		text.setText(((ProfileLoadRequest)getItem(position)).name);
+		// The colour is set in both branches because a recycled view keeps the colour of its
+		// previous item.
+		if (((ProfileLoadRequest)getItem(position)).cached)
+			text.setTextColor(0xffff0000);
+		else
+			text.setTextColor(0xffffffff);
+
+		return convertView;
+	}
+}

@@ -1,0 +1,23 @@
+package com.yt.diablo.profile;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Only forwards progress to the default handler.
+ */
+final class HeroTooltipChromeClient extends WebChromeClient {
+	
+    final HeroTooltipDialogTask owner;
+	
+	HeroTooltipChromeClient(HeroTooltipDialogTask paramHeroTooltipDialogTask) {
+		owner = paramHeroTooltipDialogTask;
+	}
+
+	@Override
+	public final void onProgressChanged(WebView webview, final int i) {
+
+		super.onProgressChanged(webview, i);
+
+	}
+}

@@ -1,0 +1,40 @@
+package com.yt.diablo.profile;
+
+import android.app.ProgressDialog;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.yt.diablo.R;
+
+/**
+ * Handles profile row taps and starts background cache preparation.
+ */
+final class ProfileItemClickListener implements AdapterView.OnItemClickListener {
+
+	final ProfileListView listView;
+
+
+	ProfileItemClickListener(final ProfileListView These) {
+		listView = These;
+	}
+
+
+	/**
+	 * Shows a progress dialog and delegates to {@link ProfileItemLoader} for
+	 * position-specific preload work.
+	 */
+	@Override
+	public final void onItemClick(final AdapterView<?> arg0, final View arg1, final int pos,
+			long id) {
+		// Each tap creates a new dialog and replaces the reference in loadingDialog. Cancelling
+		// the dialog does not stop the loader thread.
+		listView.loadingDialog = new ProgressDialog(listView);
+		listView.loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		listView.loadingDialog
+				.setMessage(listView.getResources().getString(R.string.profile_check_spell_waiting));
+		listView.loadingDialog.setCancelable(true);
+		listView.loadingDialog.show();
+		// pos is used directly as the row index into savedProfiles.
+		new ProfileItemLoader(this, pos).start();
+	}
+}

@@ -1,0 +1,29 @@
+package com.yt.diablo.profile;
+
+import android.view.View;
+
+import com.yt.diablo.other.NetworkUtils;
+
+/**
+ * Opens the tooltip dialog for a gear item's tooltip URL.
+ */
+final class SkillDownloadClickListener implements
+		android.view.View.OnClickListener {
+	
+	final HeroDetailFragment owner;
+	private final GearItem item;
+
+	@Override
+	public final void onClick(View view) {
+		// Without a network the click does nothing.
+		if (NetworkUtils.isNetworkAvailable(owner.getActivity())) {
+			new HeroTooltipDialogTask(owner).execute(new String[] {item.tooltipUrl});
+		}
+	}
+
+	SkillDownloadClickListener(HeroDetailFragment herodetailfragment, GearItem HeroGearItem) {
+		owner = herodetailfragment;
+		item = HeroGearItem;
+		
+	}
+}

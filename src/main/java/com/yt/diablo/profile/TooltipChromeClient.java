@@ -1,0 +1,23 @@
+package com.yt.diablo.profile;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Only forwards progress to the default handler.
+ */
+final class TooltipChromeClient extends WebChromeClient {
+	final TooltipDialogTask owner;
+
+	TooltipChromeClient(TooltipDialogTask paramTooltipDialogTask) {
+		owner = paramTooltipDialogTask;
+		 
+	}
+
+	@Override
+	public final void onProgressChanged(WebView webview, final int i) {
+
+		super.onProgressChanged(webview, i);
+
+	}
+}

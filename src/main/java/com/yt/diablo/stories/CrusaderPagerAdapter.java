@@ -1,0 +1,77 @@
+package com.yt.diablo.stories;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.yt.diablo.R;
+
+/**
+ * Адаптер для ViewPager, отвечающего за вёрстку интерфейса короткой истории-Крестоносец
+ *
+ */
+public final class CrusaderPagerAdapter extends FragmentPagerAdapter {
+	/**
+	 * Ссылка на интерфейс, который отвечает за отображение короткой истории-Крестоносца
+	 */
+	final ShortStoriesCrusader activity;
+	
+	/**
+	 * Массив строк, в которых хранится содержимое истории
+	 */
+	protected final String[] titles;
+	
+	/**
+	 * Количество секций, из которых будет состоять история
+	 */
+	private int count = 0;
+	
+	/**
+	 * Конструктор
+	 * @param activity Ссылка на интерфейс, который отвечает за отображение короткой истории-Крестоносца
+	 * @param fm Интерфейс для взаимодействия с вкладками, которые отображаются в ViewPager
+	 */
+	public CrusaderPagerAdapter(ShortStoriesCrusader activity, FragmentManager fm) {
+		super(fm);
+		
+		this.activity = activity;
+		
+		// Выгрузка данных в строковый массив из строковых ресурсов
+		this.titles = new String[] { 
+				this.activity.getString(R.string.short_stories_crusader_1), 
+				this.activity.getString(R.string.short_stories_crusader_2), 
+				this.activity.getString(R.string.short_stories_crusader_3), 
+				this.activity.getString(R.string.short_stories_crusader_4), 
+				this.activity.getString(R.string.short_stories_crusader_5)
+				};
+		
+		// Опредление количества контента из строкового массива
+		this.count = titles.length;
+	}
+
+	/**
+	 * Создаёт конкретную секцию (приводит к виду) из полученного исходного содержимого
+	 * @param position Позиция секции
+	 * @return секция
+	 */
+	@Override
+	public final Fragment getItem(int position) {
+		// FragmentPagerAdapter calls this only when no fragment exists yet for the position.
+		// Positions run 0 to count - 1 and count equals titles.length, so the modulo never changes
+		// the index: with 5 titles, position 4 gives 4.
+		return CrusaderStoryFragment.newInstance(this.titles[position % this.titles.length]);
+	}
+
+	/**
+	 * Возвращает количество секций
+	 * @return количество секций
+	 */
+	@Override
+	public final int getCount() {
+		// Adding a string to titles is enough to add a page, since the count follows the array
+		// length.
+		return this.count;
+	}
+
+
+}

@@ -1,0 +1,81 @@
+package com.yt.diablo.stories;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.yt.diablo.R;
+
+/**
+ * Адаптер для ViewPager, отвечающего за вёрстку интерфейса короткой истории-Монах
+ *
+ */
+public final class MonkPagerAdapter extends FragmentPagerAdapter {
+	/**
+	 * Ссылка на интерфейс, который отвечает за отображение короткой истории-Монаха
+	 */
+	final ShortStoriesMonk activity;
+	
+	/**
+	 * Массив строк, в которых хранится содержимое истории
+	 */
+	protected final String[] titles;
+	
+	/**
+	 * Количество секций, из которых будет состоять история
+	 */
+	private int count = 0;
+	
+	/**
+	 * Конструктор
+	 * @param activity Ссылка на интерфейс, который отвечает за отображение короткой истории-Монаха
+	 * @param fm Интерфейс для взаимодействия с вкладками, которые отображаются в ViewPager
+	 */
+	public MonkPagerAdapter(ShortStoriesMonk activity, FragmentManager fm) {
+		super(fm);
+		
+		// Strings are read once here, so pages keep the text loaded at construction.
+		this.activity = activity;
+		
+		// Выгрузка данных в строковый массив из строковых ресурсов
+		this.titles = new String[] { 
+				this.activity.getString(R.string.short_stories_monk_1), 
+				this.activity.getString(R.string.short_stories_monk_2), 
+				this.activity.getString(R.string.short_stories_monk_3), 
+				this.activity.getString(R.string.short_stories_monk_4), 
+				this.activity.getString(R.string.short_stories_monk_5),
+				this.activity.getString(R.string.short_stories_monk_6),
+				this.activity.getString(R.string.short_stories_monk_7),
+				this.activity.getString(R.string.short_stories_monk_8)
+				};
+		
+		// Опредление количества контента из строкового массива
+		this.count = titles.length;
+	}
+
+	/**
+	 * Создаёт конкретную секцию (приводит к виду) из полученного исходного содержимого
+	 * @param position Позиция секции
+	 * @return секция
+	 */
+	@Override
+	public final Fragment getItem(int position) {
+		// FragmentPagerAdapter calls this only when no fragment exists yet for the position.
+		// Positions run 0 to count - 1 and count equals titles.length, so the modulo never changes
+		// the index: with 8 titles, position 7 gives 7.
+		return MonkStoryFragment.newInstance(this.titles[position % this.titles.length]);
+	}
+
+	/**
+	 * Возвращает количество секций
+	 * @return количество секций
+	 */
+	@Override
+	public final int getCount() {
+		// Adding a string to titles is enough to add a page, since the count follows the array
+		// length.
+		return this.count;
+	}
+
+
+}

@@ -1,0 +1,42 @@
+package com.yt.diablo.stories;
+
+import android.support.v4.view.ViewPager;
+
+import com.viewpagerindicator.CirclePageIndicator;
+import com.yt.diablo.R;
+
+/**
+ * Класс короткой истории-Колдун-доктор
+ *
+ */
+public class ShortStoriesWitchDoctor extends StoriesActivity {
+	
+	/**
+	 * Адаптер для ViewPager 
+	 */
+	private WitchDoctorPagerAdapter pagerAdapter;
+	
+	/**
+	 * Устанавливает содержимое активити
+	 */
+	@Override 
+	protected final void initContentView() { this.setContentView(R.layout.short_stories_witch_doctor); }
+	
+	/**
+	 * Инициализирует View
+	 */
+	@Override 
+	protected final void initViews() {
+		this.pagerAdapter = new WitchDoctorPagerAdapter(this, this.getSupportFragmentManager());
+		
+		// Relies on initContentView having set a layout with view_pager_main; without it the view
+		// is null and setAdapter throws.
+		this.viewPager = (ViewPager) this.findViewById(R.id.view_pager_main);
+		this.viewPager.setAdapter(pagerAdapter);
+		
+		// Bound only after setAdapter, because the indicator rejects a pager that has no adapter.
+		CirclePageIndicator titlePageIndicator = (CirclePageIndicator) this.findViewById(R.id.indicator);
+		titlePageIndicator.setViewPager(viewPager);
+	}
+
+}
