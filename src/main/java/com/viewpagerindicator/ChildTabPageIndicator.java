@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.yt.diablo.R;
 
@@ -24,8 +25,8 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 	private static final CharSequence EMPTY_TITLE = "";
 
 	Runnable scrollRunnable;
-	private final g tabContainer;
-	c reselectedListener;
+	private final IcsLinearLayout tabContainer;
+	TabPageIndicator.OnTabReselectedListener reselectedListener;
 	private OnPageChangeListener pageChangeListener;
 	private int currentItem;
 	ViewPager viewPager;
@@ -51,13 +52,13 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 	public ChildTabPageIndicator(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setHorizontalScrollBarEnabled(false);
-		tabContainer = new g(context);
+		tabContainer = new IcsLinearLayout(context, R.attr.vpiTabPageIndicatorStyle);
 		addView(tabContainer, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
-	public void setOnTabReselectedListener(c listener) {
+	public void setOnTabReselectedListener(TabPageIndicator.OnTabReselectedListener listener) {
 		this.reselectedListener = listener;
 	}
 
@@ -157,6 +158,15 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 		buildTabs();
 	}
 
+	public void setViewPager(ViewPager view, int initialPosition) {
+		setViewPager(view);
+		setCurrentItem(initialPosition);
+	}
+
+	public void notifyDataSetChanged() {
+		buildTabs();
+	}
+
 	private void buildTabs() {
 		tabContainer.removeAllViews();
 		final PagerAdapter adapter = viewPager.getAdapter();
@@ -249,4 +259,60 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 
 	private final View.OnClickListener tabClickListener = new a(
 			this);
+
+	/** Tab view: a TextView that knows its page index and keeps within tabWidth. */
+	static final class d extends TextView {
+		final ChildTabPageIndicator owner;
+		int b;
+
+		d(ChildTabPageIndicator owner, Context context) {
+			super(context, null, R.attr.vpiTabPageIndicatorStyle);
+			this.owner = owner;
+		}
+
+		@Override
+		public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+			if (owner.tabWidth > 0 && getMeasuredWidth() > owner.tabWidth) {
+				super.onMeasure(MeasureSpec.makeMeasureSpec(owner.tabWidth, MeasureSpec.EXACTLY),
+						heightMeasureSpec);
+			}
+		}
+	}
+
+	/** Scrolls the strip so that the selected tab stands in the middle. */
+	static final class b implements Runnable {
+		final ChildTabPageIndicator owner;
+		final View tabView;
+
+		b(ChildTabPageIndicator owner, View tabView) {
+			this.owner = owner;
+			this.tabView = tabView;
+		}
+
+		@Override
+		public void run() {
+			owner.smoothScrollTo(tabView.getLeft() - (owner.getWidth() - tabView.getWidth()) / 2, 0);
+			owner.scrollRunnable = null;
+		}
+	}
+
+	/** Selects the page of the tapped tab; a tap on the selected tab goes to the reselect listener. */
+	static final class a implements View.OnClickListener {
+		final ChildTabPageIndicator owner;
+
+		a(ChildTabPageIndicator owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public void onClick(View view) {
+			final int oldSelected = owner.viewPager.getCurrentItem();
+			final int newSelected = ((d) view).b;
+			owner.viewPager.setCurrentItem(newSelected);
+			if (oldSelected == newSelected && owner.reselectedListener != null) {
+				owner.reselectedListener.onTabReselected(newSelected);
+			}
+		}
+	}
 }

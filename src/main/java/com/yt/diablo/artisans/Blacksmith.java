@@ -11,7 +11,7 @@ import com.yt.diablo.main.Media;
 import com.yt.diablo.other.StringListAdapter;
 
 /**
- * Artisan screen with Overview, Recipes, Progression and Media tabs; the order of tabClasses sets
+ * Artisan screen with Overview, Recipes, Progression and Media tabs; the order of targetClasses sets
  * the tab order.
  */
 @SuppressWarnings("synthetic-access")
@@ -19,18 +19,18 @@ public class Blacksmith extends ArtisanActivity{
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	protected final void loadTabs() {
-		tabClasses = new Class[] { 
+	protected final void resetFields() {
+		targetClasses = new Class[] { 
 				BlacksmithOverview.class,
 				BlacksmithRecipes.class,
 				BlacksmithProgression.class,
 				Media.class };
 		// Query string for this artisan's videos, read from resources.
-		youtubeQuery = getString(R.string.youtube_query_d3_artisan_blacksmith);
+		query = getString(R.string.youtube_query_d3_artisan_blacksmith);
 	}
 
 	@Override
-	protected final void loadList() {
+	protected final void initList() {
 		// Blacksmith and Jeweler share the same detail array, so both lists show the same entries.
 		listView = (ListView)findViewById(R.id.lv);
 		listView.setAdapter(new StringListAdapter(this, 

@@ -18,19 +18,19 @@ public class Jeweler extends ArtisanActivity{
 		
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	protected final void loadTabs() {
+	protected final void resetFields() {
 		// Tab order follows this array; Media stays last.
-		tabClasses = new Class[] { 
+		targetClasses = new Class[] { 
 				JewelerOverview.class,
 				JewelerRecipes.class,
 				JewelerProgression.class,
 				Media.class };
 		// Query string for this artisan's videos, read from resources.
-		youtubeQuery = getString(R.string.youtube_query_d3_artisan_jeweler);
+		query = getString(R.string.youtube_query_d3_artisan_jeweler);
 	}
 
 	@Override
-	protected final void loadList() {
+	protected final void initList() {
 		// This reads the same detail array as Blacksmith, so the lists match.
 		listView = (ListView)findViewById(R.id.lv);
 		listView.setAdapter(new StringListAdapter(this, 

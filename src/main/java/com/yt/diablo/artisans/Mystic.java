@@ -16,16 +16,16 @@ public class Mystic extends ArtisanActivity{
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	protected final void loadTabs() {
+	protected final void resetFields() {
 		// Only two tab classes, so the detail list comes from its own array.
-		tabClasses = new Class[] { 
+		targetClasses = new Class[] { 
 				MysticOverview.class,
 				Media.class };
-		youtubeQuery = getString(R.string.youtube_query_d3_artisan_mystic);
+		query = getString(R.string.youtube_query_d3_artisan_mystic);
 	}
 
 	@Override
-	protected final void loadList() {
+	protected final void initList() {
 		listView = (ListView)findViewById(R.id.lv);
 		// Uses the mystic-specific array rather than artisans_select_detail.
 		listView.setAdapter(new StringListAdapter(this, 

@@ -64,10 +64,10 @@ final class ActiveSkillSelectListener implements ExpandableListView.OnChildClick
 			level = Integer.valueOf(owner.getString(R.string.calculator_active_default_6));
 			break;
 		}
-		// Static arrays, shared by all instances, hold id, key, name and icon at the same slot
+		// Static arrays, shared by all instances, hold code, level, name and icon at the same slot
 		// index.
-		BaseCalculatorActivity.skillIds[slot] = ((SkillEntry) ((ArrayList) items.get(groupPosition)).get(childPosition)).id;
-		BaseCalculatorActivity.skillLevels[slot] = ((SkillEntry) ((ArrayList) items.get(groupPosition)).get(childPosition)).key;
+		BaseCalculatorActivity.skillIds[slot] = ((SkillEntry) ((ArrayList) items.get(groupPosition)).get(childPosition)).code;
+		BaseCalculatorActivity.skillLevels[slot] = ((SkillEntry) ((ArrayList) items.get(groupPosition)).get(childPosition)).level;
 		BaseCalculatorActivity.skillNames[slot] = ((SkillEntry) ((ArrayList) items.get(groupPosition)).get(childPosition)).name;
 		BaseCalculatorActivity.skillIcons[slot] = ((SkillEntry) ((ArrayList) items.get(groupPosition)).get(childPosition)).icon;
 		owner.updateTotalLevel(level);

@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Forwards a tap to BaseCalculatorActivity.onAltTapA with index 0.
+ * Forwards a tap to BaseCalculatorActivity.showSkillPicker with index 0.
  */
 final class AltTapAListener0 implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
@@ -14,6 +14,6 @@ final class AltTapAListener0 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View paramView) {
-		BaseCalculatorActivity.onAltTapA(this.calculator, 0);
+		BaseCalculatorActivity.showSkillPicker(this.calculator, 0);
 	}
 }

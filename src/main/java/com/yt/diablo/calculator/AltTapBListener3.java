@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Forwards a tap to BaseCalculatorActivity.onAltTapB with index 3.
+ * Forwards a tap to BaseCalculatorActivity.showRunePicker with index 3.
  */
 final class AltTapBListener3 implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
@@ -14,6 +14,6 @@ final class AltTapBListener3 implements View.OnClickListener {
 
 	@Override
 	public final void onClick( View paramView) {
-		BaseCalculatorActivity.onAltTapB( this.calculator, 3);
+		BaseCalculatorActivity.showRunePicker( this.calculator, 3);
 	}
 }

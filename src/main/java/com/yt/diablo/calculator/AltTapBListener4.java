@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Forwards a tap to BaseCalculatorActivity.onAltTapB with index 4.
+ * Forwards a tap to BaseCalculatorActivity.showRunePicker with index 4.
  */
 final class AltTapBListener4 implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
@@ -14,6 +14,6 @@ final class AltTapBListener4 implements View.OnClickListener {
 
 	@Override
 	public final void onClick( View paramView) {
-		BaseCalculatorActivity.onAltTapB( this.calculator, 4);
+		BaseCalculatorActivity.showRunePicker( this.calculator, 4);
 	}
 }

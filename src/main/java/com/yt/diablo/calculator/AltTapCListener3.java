@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Forwards a tap to BaseCalculatorActivity.onAltTapC with index 3.
+ * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 3.
  */
 final class AltTapCListener3 implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
@@ -14,6 +14,6 @@ final class AltTapCListener3 implements View.OnClickListener {
 
 	@Override
 	public final void onClick( View paramView) {
-		BaseCalculatorActivity.onAltTapC( this.calculator, 3);
+		BaseCalculatorActivity.showSkillInfo( this.calculator, 3);
 	}
 }

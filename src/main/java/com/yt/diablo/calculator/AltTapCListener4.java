@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Forwards a tap to BaseCalculatorActivity.onAltTapC with index 4.
+ * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 4.
  */
 final class AltTapCListener4 implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
@@ -14,6 +14,6 @@ final class AltTapCListener4 implements View.OnClickListener {
 
 	@Override
 	public final void onClick( View paramView) {
-		BaseCalculatorActivity.onAltTapC( this.calculator, 4);
+		BaseCalculatorActivity.showSkillInfo( this.calculator, 4);
 	}
 }

@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Forwards a tap to BaseCalculatorActivity.onAltTapD with index 0.
+ * Forwards a tap to BaseCalculatorActivity.showPassivePicker with index 0.
  */
 final class AltTapDListener0 implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
@@ -14,6 +14,6 @@ final class AltTapDListener0 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View paramView) {
-		BaseCalculatorActivity.onAltTapD(this.calculator, 0);
+		BaseCalculatorActivity.showPassivePicker(this.calculator, 0);
 	}
 }

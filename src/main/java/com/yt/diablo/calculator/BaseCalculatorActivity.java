@@ -26,9 +26,9 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.yt.diablo.DiabloAnalyticsApp;
 import com.yt.diablo.R;
 import com.yt.diablo.other.CalculatorDatabase;
-import com.yt.diablo.other.PassiveSkillListAdapter;
-import com.yt.diablo.other.RuneListAdapter;
-import com.yt.diablo.other.SkillCategoryAdapter;
+import com.yt.diablo.other.FixedSkillAdapter;
+import com.yt.diablo.other.SkillExpandableAdapter;
+import com.yt.diablo.other.SkillListAdapter;
 import com.yt.diablo.other.SkillEntry;
 import com.yt.diablo.other.SkillTextView;
 
@@ -607,8 +607,8 @@ public abstract class BaseCalculatorActivity extends Activity {
     	// The list leaves out every passive already placed, including this slot's own. The same
     	// filtered list goes to both the adapter and the listener, so click positions line up.
     	ArrayList list = removeMatching(activity.passives, passiveIds);
-    	passiveList.setAdapter(new PassiveSkillListAdapter(activity, list));
-    	passiveList.setOnItemClickListener(new PassiveSelectListener(activity, slot, list));
+    	passiveList.setAdapter(new SkillListAdapter(activity, list));
+    	passiveList.setOnItemClickListener(new PassiveSlotClickListener(activity, slot, list));
     	activity.dialog = new AlertDialog.Builder(activity).create();
     	activity.dialog.setView(view);
     	activity.dialog.setCancelable(true);
@@ -662,19 +662,19 @@ public abstract class BaseCalculatorActivity extends Activity {
 					case 0:
 						switch (actionId) {
 						case 0:
-							runeIcon1.setImageResource(skill.runes.icon1);
+							runeIcon1.setImageResource(skill.runestones.icon1);
 							break;
 						case 1:
-							runeIcon1.setImageResource(skill.runes.icon2);
+							runeIcon1.setImageResource(skill.runestones.icon2);
 							break;
 						case 2:
-							runeIcon1.setImageResource(skill.runes.icon3);
+							runeIcon1.setImageResource(skill.runestones.icon3);
 							break;
 						case 3:
-							runeIcon1.setImageResource(skill.runes.icon4);
+							runeIcon1.setImageResource(skill.runestones.icon4);
 							break;
 						case 4:
-							runeIcon1.setImageResource(skill.runes.icon5);
+							runeIcon1.setImageResource(skill.runestones.icon5);
 							break;
 						default:
 							break;
@@ -682,19 +682,19 @@ public abstract class BaseCalculatorActivity extends Activity {
 					case 1:
 						switch (actionId) {
 						case 0:
-							runeIcon2.setImageResource(skill.runes.icon1);
+							runeIcon2.setImageResource(skill.runestones.icon1);
 							break;
 						case 1:
-							runeIcon2.setImageResource(skill.runes.icon2);
+							runeIcon2.setImageResource(skill.runestones.icon2);
 							break;
 						case 2:
-							runeIcon2.setImageResource(skill.runes.icon3);
+							runeIcon2.setImageResource(skill.runestones.icon3);
 							break;
 						case 3:
-							runeIcon2.setImageResource(skill.runes.icon4);
+							runeIcon2.setImageResource(skill.runestones.icon4);
 							break;
 						case 4:
-							runeIcon2.setImageResource(skill.runes.icon5);
+							runeIcon2.setImageResource(skill.runestones.icon5);
 							break;
 						default:
 							break;
@@ -702,19 +702,19 @@ public abstract class BaseCalculatorActivity extends Activity {
 					case 2:
 						switch (actionId) {
 						case 0:
-							runeIcon3.setImageResource(skill.runes.icon1);
+							runeIcon3.setImageResource(skill.runestones.icon1);
 							break;
 						case 1:
-							runeIcon3.setImageResource(skill.runes.icon2);
+							runeIcon3.setImageResource(skill.runestones.icon2);
 							break;
 						case 2:
-							runeIcon3.setImageResource(skill.runes.icon3);
+							runeIcon3.setImageResource(skill.runestones.icon3);
 							break;
 						case 3:
-							runeIcon3.setImageResource(skill.runes.icon4);
+							runeIcon3.setImageResource(skill.runestones.icon4);
 							break;
 						case 4:
-							runeIcon3.setImageResource(skill.runes.icon5);
+							runeIcon3.setImageResource(skill.runestones.icon5);
 							break;
 						default:
 							break;
@@ -722,19 +722,19 @@ public abstract class BaseCalculatorActivity extends Activity {
 					case 3:
 						switch (actionId) {
 						case 0:
-							runeIcon4.setImageResource(skill.runes.icon1);
+							runeIcon4.setImageResource(skill.runestones.icon1);
 							break;
 						case 1:
-							runeIcon4.setImageResource(skill.runes.icon2);
+							runeIcon4.setImageResource(skill.runestones.icon2);
 							break;
 						case 2:
-							runeIcon4.setImageResource(skill.runes.icon3);
+							runeIcon4.setImageResource(skill.runestones.icon3);
 							break;
 						case 3:
-							runeIcon4.setImageResource(skill.runes.icon4);
+							runeIcon4.setImageResource(skill.runestones.icon4);
 							break;
 						case 4:
-							runeIcon4.setImageResource(skill.runes.icon5);
+							runeIcon4.setImageResource(skill.runestones.icon5);
 							break;
 						default:
 							break;
@@ -742,19 +742,19 @@ public abstract class BaseCalculatorActivity extends Activity {
 					case 4:
 						switch (actionId) {
 						case 0:
-							runeIcon5.setImageResource(skill.runes.icon1);
+							runeIcon5.setImageResource(skill.runestones.icon1);
 							break;
 						case 1:
-							runeIcon5.setImageResource(skill.runes.icon2);
+							runeIcon5.setImageResource(skill.runestones.icon2);
 							break;
 						case 2:
-							runeIcon5.setImageResource(skill.runes.icon3);
+							runeIcon5.setImageResource(skill.runestones.icon3);
 							break;
 						case 3:
-							runeIcon5.setImageResource(skill.runes.icon4);
+							runeIcon5.setImageResource(skill.runestones.icon4);
 							break;
 						case 4:
-							runeIcon5.setImageResource(skill.runes.icon5);
+							runeIcon5.setImageResource(skill.runestones.icon5);
 							break;
 						default:
 							break;
@@ -762,19 +762,19 @@ public abstract class BaseCalculatorActivity extends Activity {
 					case 5:
 						switch (actionId) {
 						case 0:
-							runeIcon6.setImageResource(skill.runes.icon1);
+							runeIcon6.setImageResource(skill.runestones.icon1);
 							break;
 						case 1:
-							runeIcon6.setImageResource(skill.runes.icon2);
+							runeIcon6.setImageResource(skill.runestones.icon2);
 							break;
 						case 2:
-							runeIcon6.setImageResource(skill.runes.icon3);
+							runeIcon6.setImageResource(skill.runestones.icon3);
 							break;
 						case 3:
-							runeIcon6.setImageResource(skill.runes.icon4);
+							runeIcon6.setImageResource(skill.runestones.icon4);
 							break;
 						case 4:
-							runeIcon6.setImageResource(skill.runes.icon5);
+							runeIcon6.setImageResource(skill.runestones.icon5);
 							break;
 						default:
 							break;
@@ -787,24 +787,24 @@ public abstract class BaseCalculatorActivity extends Activity {
 					runeIndices[slotPosition] = String.valueOf(actionId);
 					switch (actionId) {
 					case 0: 
-						runeIcons[slotPosition] = skill.runes.icon1; 
-						runeKeys[slotPosition] = skill.runes.level1;
+						runeIcons[slotPosition] = skill.runestones.icon1; 
+						runeKeys[slotPosition] = skill.runestones.runestoneLevel1;
 						break;
 					case 1: 
-						runeIcons[slotPosition] = skill.runes.icon2;
-						runeKeys[slotPosition] = skill.runes.level2;
+						runeIcons[slotPosition] = skill.runestones.icon2;
+						runeKeys[slotPosition] = skill.runestones.runestoneLevel2;
 						break;
 					case 2: 
-						runeIcons[slotPosition] = skill.runes.icon3;
-						runeKeys[slotPosition] = skill.runes.level3;
+						runeIcons[slotPosition] = skill.runestones.icon3;
+						runeKeys[slotPosition] = skill.runestones.runestoneLevel3;
 						break;
 					case 3: 
-						runeIcons[slotPosition] = skill.runes.icon4;
-						runeKeys[slotPosition] = skill.runes.level4;
+						runeIcons[slotPosition] = skill.runestones.icon4;
+						runeKeys[slotPosition] = skill.runestones.runestoneLevel4;
 						break;
 					case 4: 
-						runeIcons[slotPosition] = skill.runes.icon5;
-						runeKeys[slotPosition] = skill.runes.level5;
+						runeIcons[slotPosition] = skill.runestones.icon5;
+						runeKeys[slotPosition] = skill.runestones.runestoneLevel5;
 						break;
 					default : break;
 					}
@@ -835,8 +835,8 @@ public abstract class BaseCalculatorActivity extends Activity {
     		groups.add(activity.categories[i]);
     		children.add(filterByType(available, activity.categories[i]));
     	}
-    	view.setAdapter(new SkillCategoryAdapter(activity, groups, children));
-    	view.setOnChildClickListener(new SkillSelectListener(activity, slot, children));
+    	view.setAdapter(new SkillExpandableAdapter(activity, groups, children));
+    	view.setOnChildClickListener(new ActiveSkillSelectListener(activity, slot, children));
     	activity.dialog = new AlertDialog.Builder(activity).create();
     	activity.dialog.setView(view);
     	activity.dialog.setCancelable(true);
@@ -848,7 +848,7 @@ public abstract class BaseCalculatorActivity extends Activity {
     	ArrayList list = new ArrayList();
     	for (Iterator iterator = skills.iterator(); iterator.hasNext();) {
             SkillEntry skill = (SkillEntry) iterator.next();
-            if (skill.type.equals(type)) {
+            if (skill.activeModel.equals(type)) {
                 list.add(skill);
             }
 		}
@@ -864,8 +864,8 @@ public abstract class BaseCalculatorActivity extends Activity {
     	SkillEntry skill = findSkill(activity.skills, skillIds[slot]);
     	// An empty slot has no skill, so no dialog opens.
     	if (skill != null) {
-    		view.setAdapter(new RuneListAdapter(activity, skill));
-    		view.setOnItemClickListener(new RuneSelectListener(activity, slot, skill));
+    		view.setAdapter(new FixedSkillAdapter(activity, skill));
+    		view.setOnItemClickListener(new SkillImageSelectListener(activity, slot, skill));
     		activity.dialog = new AlertDialog.Builder(activity).create();
     		activity.dialog.setView(view);
     		activity.dialog.setCancelable(true);
@@ -893,7 +893,7 @@ public abstract class BaseCalculatorActivity extends Activity {
     		iconView.setImageResource(skill.icon);
     		nameText.setText(skill.name);
     		levelText.setText(activity.getString(R.string.unlocked_at_level) + " " + skill.level);
-    		typeText.setText(skill.type);
+    		typeText.setText(skill.activeModel);
     		descriptionText.setText(skill.description);
     		specialDescriptionText.setText(skill.specialDescription);
     		// An empty runeIndices entry means no rune was chosen, and the rune views stay as the
@@ -901,39 +901,39 @@ public abstract class BaseCalculatorActivity extends Activity {
     		if (runeIndices[slot].length() > 0) {
     			switch (Integer.valueOf(runeIndices[slot])) {
     			case 0:
-    				runeLevelText.setText(skill.runes.level1);
+    				runeLevelText.setText(skill.runestones.runestoneLevel1);
     				runeLevelText.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-    						activity.getResources().getDrawable(skill.runes.icon1));
-    				runeNameText.setText(skill.runes.name1);
-    				runeDescriptionText.setText(skill.runes.description1);
+    						activity.getResources().getDrawable(skill.runestones.icon1));
+    				runeNameText.setText(skill.runestones.runestoneName1);
+    				runeDescriptionText.setText(skill.runestones.runestoneDescription1);
     				break;
     			case 1:
-    				runeLevelText.setText(skill.runes.level2);
+    				runeLevelText.setText(skill.runestones.runestoneLevel2);
     				runeLevelText.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-    						activity.getResources().getDrawable(skill.runes.icon2));
-    				runeNameText.setText(skill.runes.name2);
-    				runeDescriptionText.setText(skill.runes.description2);
+    						activity.getResources().getDrawable(skill.runestones.icon2));
+    				runeNameText.setText(skill.runestones.runestoneName2);
+    				runeDescriptionText.setText(skill.runestones.runestoneDescription2);
     				break;
     			case 2:
-    				runeLevelText.setText(skill.runes.level3);
+    				runeLevelText.setText(skill.runestones.runestoneLevel3);
     				runeLevelText.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-    						activity.getResources().getDrawable(skill.runes.icon3));
-    				runeNameText.setText(skill.runes.name3);
-    				runeDescriptionText.setText(skill.runes.description3);
+    						activity.getResources().getDrawable(skill.runestones.icon3));
+    				runeNameText.setText(skill.runestones.runestoneName3);
+    				runeDescriptionText.setText(skill.runestones.runestoneDescription3);
     				break;
     			case 3:
-    				runeLevelText.setText(skill.runes.level4);
+    				runeLevelText.setText(skill.runestones.runestoneLevel4);
     				runeLevelText.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-    						activity.getResources().getDrawable(skill.runes.icon4));
-    				runeNameText.setText(skill.runes.name4);
-    				runeDescriptionText.setText(skill.runes.description4);
+    						activity.getResources().getDrawable(skill.runestones.icon4));
+    				runeNameText.setText(skill.runestones.runestoneName4);
+    				runeDescriptionText.setText(skill.runestones.runestoneDescription4);
     				break;
     			case 4:
-    				runeLevelText.setText(skill.runes.level5);
+    				runeLevelText.setText(skill.runestones.runestoneLevel5);
     				runeLevelText.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
-    						activity.getResources().getDrawable(skill.runes.icon5));
-    				runeNameText.setText(skill.runes.name5);
-    				runeDescriptionText.setText(skill.runes.description5);
+    						activity.getResources().getDrawable(skill.runestones.icon5));
+    				runeNameText.setText(skill.runestones.runestoneName5);
+    				runeDescriptionText.setText(skill.runestones.runestoneDescription5);
     				break;
     			default:
     				break;

@@ -43,7 +43,7 @@ public class CalculatorFollowers extends FragmentActivity {
 	 */
 	static int[] selections;
 	/**
-	 * One resolved name per follower. "1" marks that no slot is chosen.
+	 * One resolved level per follower. "1" marks that no slot is chosen.
 	 */
 	static String[] selectedNames;
 	private Button randomButton;
@@ -73,7 +73,7 @@ public class CalculatorFollowers extends FragmentActivity {
 
 	ListView buildList;
 
-	String[][] savedBuilds;
+	String[][] options;
 
 	public static String[] followerNames;
 
@@ -101,10 +101,10 @@ public class CalculatorFollowers extends FragmentActivity {
 	private static String resolveSelection(int index, ArrayList options) {
 		for (int col = 4; col > 0; --col) {
 			if (selections[index * 4 + col - 1] == 1) {
-				selectedNames[index] = ((SkillEntry) options.get(col * 2 - 2)).name;
+				selectedNames[index] = ((SkillEntry) options.get(col * 2 - 2)).level;
 				return selectedNames[index];
 			} else if (selections[index * 4 + col - 1] == 2) {
-				selectedNames[index] = ((SkillEntry) options.get(col * 2 - 1)).name;
+				selectedNames[index] = ((SkillEntry) options.get(col * 2 - 1)).level;
 				return selectedNames[index];
 			}
 		}
@@ -384,7 +384,7 @@ public class CalculatorFollowers extends FragmentActivity {
 		// checks, so start and stop reports pair up.
 		if (Build.VERSION.SDK_INT > 8) {
 			if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
-				tracker = ((DiabloAnalyticsApp) getApplication()).a();
+				tracker = ((DiabloAnalyticsApp) getApplication()).getTracker();
 				GoogleAnalytics.getInstance(this).reportActivityStart(this);
 			}
 		}

@@ -105,18 +105,18 @@ public final View onCreateView( LayoutInflater paramLayoutInflater, ViewGroup pa
     this.levelText.setText(String.valueOf(CalculatorFollowers.selectedNames[this.position]));
     // skills is read in pairs: entries 2k and 2k+1 are the two choices for slot k+1. The slot
     // title uses the first choice's short name, so each list needs at least eight entries.
-    this.skillTitle1.setText(((SkillEntry)this.skills.get(0)).shortName);
-    this.skill11Button.setBackgroundResource(((SkillEntry)this.skills.get(0)).iconRes);
-    this.skill12Button.setBackgroundResource(((SkillEntry)this.skills.get(1)).iconRes);
-    this.skillTitle2.setText(((SkillEntry)this.skills.get(2)).shortName);
-    this.skill21Button.setBackgroundResource(((SkillEntry)this.skills.get(2)).iconRes);
-    this.skill22Button.setBackgroundResource(((SkillEntry)this.skills.get(3)).iconRes);
-    this.skillTitle3.setText(((SkillEntry)this.skills.get(4)).shortName);
-    this.skill31Button.setBackgroundResource(((SkillEntry)this.skills.get(4)).iconRes);
-    this.skill32Button.setBackgroundResource(((SkillEntry)this.skills.get(5)).iconRes);
-    this.skillTitle4.setText(((SkillEntry)this.skills.get(6)).shortName);
-    this.skill41Button.setBackgroundResource(((SkillEntry)this.skills.get(6)).iconRes);
-    this.skill42Button.setBackgroundResource(((SkillEntry)this.skills.get(7)).iconRes);
+    this.skillTitle1.setText(((SkillEntry)this.skills.get(0)).level);
+    this.skill11Button.setBackgroundResource(((SkillEntry)this.skills.get(0)).icon);
+    this.skill12Button.setBackgroundResource(((SkillEntry)this.skills.get(1)).icon);
+    this.skillTitle2.setText(((SkillEntry)this.skills.get(2)).level);
+    this.skill21Button.setBackgroundResource(((SkillEntry)this.skills.get(2)).icon);
+    this.skill22Button.setBackgroundResource(((SkillEntry)this.skills.get(3)).icon);
+    this.skillTitle3.setText(((SkillEntry)this.skills.get(4)).level);
+    this.skill31Button.setBackgroundResource(((SkillEntry)this.skills.get(4)).icon);
+    this.skill32Button.setBackgroundResource(((SkillEntry)this.skills.get(5)).icon);
+    this.skillTitle4.setText(((SkillEntry)this.skills.get(6)).level);
+    this.skill41Button.setBackgroundResource(((SkillEntry)this.skills.get(6)).icon);
+    this.skill42Button.setBackgroundResource(((SkillEntry)this.skills.get(7)).icon);
     // Slot k of follower p is selections[p*4+k]. For example, position 2, slot 3 reads index 10. A
     // value of 1 marks the first button, 2 marks the second, and 0 leaves both unmarked.
     if (CalculatorFollowers.selections[(this.position * 4 + 0)] == 1) 

@@ -48,6 +48,6 @@ final class FollowersShareListener implements View.OnClickListener {
                 list = (new StringBuilder(String.valueOf(list))).append(".").toString();
             }
     	}
-    	owner.builder.save(owner.buildId, list);
+    	owner.builder.updateCalculator(owner.buildId, list);
     }
 }

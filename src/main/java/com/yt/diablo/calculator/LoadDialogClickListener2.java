@@ -24,7 +24,7 @@ final class LoadDialogClickListener2
         activity.listView = (ListView)view.findViewById(R.id.calculator_dialog_load_list);
         // Kept on the activity because item clicks index into it by row position, so list and
         // table order must match.
-        activity.codeTable = activity.helper.getSavedBuilds();
+        activity.codeTable = activity.helper.getCalculators();
         // The activity is passed twice, once as the context and once as the owner.
         activity.listView.setAdapter(new SavedBuildListAdapter(activity, activity, activity.codeTable));
         Button button = (Button)view.findViewById(R.id.calculator_dialog_load_btn_cancel);

@@ -52,8 +52,8 @@ final class PassiveSlotClickListener implements AdapterView.OnItemClickListener 
 			break;
 		}
 		// These arrays are static, so the choice is seen by every calculator instance.
-		BaseCalculatorActivity.passiveIds[slot] = ((SkillEntry) items.get(position)).id;
-		BaseCalculatorActivity.passiveLevels[slot] = ((SkillEntry) items.get(position)).key;
+		BaseCalculatorActivity.passiveIds[slot] = ((SkillEntry) items.get(position)).code;
+		BaseCalculatorActivity.passiveLevels[slot] = ((SkillEntry) items.get(position)).level;
 		BaseCalculatorActivity.passiveIcons[slot] = ((SkillEntry) items.get(position)).icon;
 		BaseCalculatorActivity.passiveNames[slot] = ((SkillEntry) items.get(position)).name;
 		owner.updateTotalLevel(level);

@@ -23,10 +23,10 @@ final class RandomizeClickListener implements View.OnClickListener {
 			// Math.random() * 2 truncates to 0 or 1, so each value is always 1 or 2, never 0.
 			CalculatorFollowers.selections[i] = (int)(Math.random() * 2) + 1;
 		}
-		// Each follower takes the key of the last entry in its options list.
-		CalculatorFollowers.selectedNames[0] = ((SkillEntry) CalculatorFollowers.templarOptions.get(CalculatorFollowers.templarOptions.size() - 1)).key;
-		CalculatorFollowers.selectedNames[1] = ((SkillEntry) CalculatorFollowers.scoundrelOptions.get(CalculatorFollowers.scoundrelOptions.size() - 1)).key;
-		CalculatorFollowers.selectedNames[2] = ((SkillEntry) CalculatorFollowers.enchantressOptions.get(CalculatorFollowers.enchantressOptions.size() - 1)).key;
+		// Each follower takes the level of the last entry in its options list.
+		CalculatorFollowers.selectedNames[0] = ((SkillEntry) CalculatorFollowers.templarOptions.get(CalculatorFollowers.templarOptions.size() - 1)).level;
+		CalculatorFollowers.selectedNames[1] = ((SkillEntry) CalculatorFollowers.scoundrelOptions.get(CalculatorFollowers.scoundrelOptions.size() - 1)).level;
+		CalculatorFollowers.selectedNames[2] = ((SkillEntry) CalculatorFollowers.enchantressOptions.get(CalculatorFollowers.enchantressOptions.size() - 1)).level;
 		// Setting the adapter again rebuilds the pages from the new static selections.
 		owner.viewPager.setAdapter(owner.pagerAdapter);
 		owner.pageIndicator.setCurrentItem(0);

@@ -50,7 +50,7 @@ final class RandomizeClickListener2
                     break;
                 for(int j = 0; j < activity.extraSkillIds.size(); j++)
                 {
-                    if(!((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(0)).intValue())).urlCode.equals(activity.extraSkillIds.get(j)))
+                    if(!((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(0)).intValue())).code.equals(activity.extraSkillIds.get(j)))
                     {
                         flag = false;
                         continue;
@@ -64,7 +64,7 @@ final class RandomizeClickListener2
             String s = "";
             // Takes the first six shuffled indices, so at least six skills are needed.
             for(int k = 0; k < 6; k++)
-                s = (new StringBuilder(String.valueOf(s))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(k)).intValue())).urlCode).toString();
+                s = (new StringBuilder(String.valueOf(s))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(k)).intValue())).code).toString();
 
             activity.applySkills(s);
             activity.passives = activity.loadPassives();
@@ -81,7 +81,7 @@ final class RandomizeClickListener2
             String s1 = "";
             // Four passives, so at least four are needed.
             for(int i1 = 0; i1 < 4; i1++)
-                s1 = (new StringBuilder(String.valueOf(s1))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveBackup.get(i1)).intValue())).urlCode).toString();
+                s1 = (new StringBuilder(String.valueOf(s1))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveBackup.get(i1)).intValue())).code).toString();
 
             activity.applyPassives(s1);
             String s2 = "";
@@ -93,7 +93,7 @@ final class RandomizeClickListener2
 
             activity.applyRunes(s2);
             // Level is set on both the view and the static field.
-            activity.levelText.setText("70");
-            BaseCalculatorActivity.level = "70";
+            activity.titleText.setText("70");
+            BaseCalculatorActivity.totalLevel = "70";
     }
 }

@@ -20,8 +20,8 @@ final class ResetCalculatorListener implements View.OnClickListener {
 	@TargetApi(16)
 	public final void onClick( View paramView) {
 		BaseCalculatorActivity.initArrays();
-		// Nothing is left to reset, so the button stays disabled until something changes.
-		this.calculator.resetButton.setEnabled(false);
+		// The build is no longer a saved one, so Save stays disabled until Save As.
+		this.calculator.saveButton.setEnabled(false);
 		// Clearing buildId detaches the screen from any saved build.
 		this.calculator.buildId = null;
 		// The title reuses slot 1's default string.

@@ -42,7 +42,7 @@ final class SaveClickListener
                 code = (new StringBuilder(String.valueOf(code))).append(s).toString();
             }
 
-            activity.helper.updateBuild(activity.buildId, code);
+            activity.helper.updateCalculator(activity.buildId, code);
         }
     }
 }

@@ -18,9 +18,9 @@ final class SavedBuildListAdapter extends CalculatorListAdapter {
 	@Override
 	protected final void onItemSelected(String id) {
 		// Deletes by the "_id" column. The rows are then reloaded so the list matches storage.
-		owner.helper.delete("_id", id);
+		owner.helper.deleteDiablo("_id", id);
 	    // Reload the rows and refresh the list.
-		rows = owner.helper.getAll();
+		rows = owner.codeTable = owner.helper.getCalculators();
 		notifyDataSetChanged();
 	}
 	

@@ -19,7 +19,7 @@ final class ShareBuildClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View arg0) {
 		// Must run first, because title and shareUrl are read below.
-		owner.prepareShareText();
+		CalculatorFollowers.buildShareUrl(owner);
 		Intent i = new Intent(android.content.Intent.ACTION_SEND);
 		i.setType("text/plain");
 		i.putExtra(android.content.Intent.EXTRA_SUBJECT,

@@ -20,7 +20,7 @@ final class ShareClickListener
     {
         // Runs before the intent is built, so the share text reads shareMessage and url
         // afterwards.
-        BaseCalculatorActivity.access$8300(activity);
+        BaseCalculatorActivity.buildShareUrl(activity);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", (new StringBuilder(String.valueOf(activity.getString(R.string.app_name)))).append(" << ").append(activity.getString(R.string.skill_calculator)).append(" >> ").toString());

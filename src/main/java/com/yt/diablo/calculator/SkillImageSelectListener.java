@@ -24,118 +24,118 @@ final class SkillImageSelectListener implements AdapterView.OnItemClickListener 
 	public final void onItemClick(AdapterView parent, View arg1, int position, long arg3) {
 		switch (slot) {
 		case 0:
-			// Positions 0 to 4 map to runes.icon1 to icon5. Any other position leaves the icon
+			// Positions 0 to 4 map to runestones.icon1 to icon5. Any other position leaves the icon
 			// unchanged.
 			switch (position) {
 			case 0:
-				owner.runeIcon1.setImageResource(skill.runes.icon1);
+				owner.runeIcon1.setImageResource(skill.runestones.icon1);
 				break;
 			case 1:
-				owner.runeIcon1.setImageResource(skill.runes.icon2);
+				owner.runeIcon1.setImageResource(skill.runestones.icon2);
 				break;
 			case 2:
-				owner.runeIcon1.setImageResource(skill.runes.icon3);
+				owner.runeIcon1.setImageResource(skill.runestones.icon3);
 				break;
 			case 3:
-				owner.runeIcon1.setImageResource(skill.runes.icon4);
+				owner.runeIcon1.setImageResource(skill.runestones.icon4);
 				break;
 			case 4:
-				owner.runeIcon1.setImageResource(skill.runes.icon5);
+				owner.runeIcon1.setImageResource(skill.runestones.icon5);
 				break;
 			}
 			break;
 		case 1:
 			switch (position) {
 			case 0:
-				owner.runeIcon2.setImageResource(skill.runes.icon1);
+				owner.runeIcon2.setImageResource(skill.runestones.icon1);
 				break;
 			case 1:
-				owner.runeIcon2.setImageResource(skill.runes.icon2);
+				owner.runeIcon2.setImageResource(skill.runestones.icon2);
 				break;
 			case 2:
-				owner.runeIcon2.setImageResource(skill.runes.icon3);
+				owner.runeIcon2.setImageResource(skill.runestones.icon3);
 				break;
 			case 3:
-				owner.runeIcon2.setImageResource(skill.runes.icon4);
+				owner.runeIcon2.setImageResource(skill.runestones.icon4);
 				break;
 			case 4:
-				owner.runeIcon2.setImageResource(skill.runes.icon5);
+				owner.runeIcon2.setImageResource(skill.runestones.icon5);
 				break;
 			}
 			break;
 		case 2:
 			switch (position) {
 			case 0:
-				owner.runeIcon3.setImageResource(skill.runes.icon1);
+				owner.runeIcon3.setImageResource(skill.runestones.icon1);
 				break;
 			case 1:
-				owner.runeIcon3.setImageResource(skill.runes.icon2);
+				owner.runeIcon3.setImageResource(skill.runestones.icon2);
 				break;
 			case 2:
-				owner.runeIcon3.setImageResource(skill.runes.icon3);
+				owner.runeIcon3.setImageResource(skill.runestones.icon3);
 				break;
 			case 3:
-				owner.runeIcon3.setImageResource(skill.runes.icon4);
+				owner.runeIcon3.setImageResource(skill.runestones.icon4);
 				break;
 			case 4:
-				owner.runeIcon3.setImageResource(skill.runes.icon5);
+				owner.runeIcon3.setImageResource(skill.runestones.icon5);
 				break;
 			}
 			break;
 		case 3:
 			switch (position) {
 			case 0:
-				owner.runeIcon4.setImageResource(skill.runes.icon1);
+				owner.runeIcon4.setImageResource(skill.runestones.icon1);
 				break;
 			case 1:
-				owner.runeIcon4.setImageResource(skill.runes.icon2);
+				owner.runeIcon4.setImageResource(skill.runestones.icon2);
 				break;
 			case 2:
-				owner.runeIcon4.setImageResource(skill.runes.icon3);
+				owner.runeIcon4.setImageResource(skill.runestones.icon3);
 				break;
 			case 3:
-				owner.runeIcon4.setImageResource(skill.runes.icon4);
+				owner.runeIcon4.setImageResource(skill.runestones.icon4);
 				break;
 			case 4:
-				owner.runeIcon4.setImageResource(skill.runes.icon5);
+				owner.runeIcon4.setImageResource(skill.runestones.icon5);
 				break;
 			}
 			break;
 		case 4:
 			switch (position) {
 			case 0:
-				owner.runeIcon5.setImageResource(skill.runes.icon1);
+				owner.runeIcon5.setImageResource(skill.runestones.icon1);
 				break;
 			case 1:
-				owner.runeIcon5.setImageResource(skill.runes.icon2);
+				owner.runeIcon5.setImageResource(skill.runestones.icon2);
 				break;
 			case 2:
-				owner.runeIcon5.setImageResource(skill.runes.icon3);
+				owner.runeIcon5.setImageResource(skill.runestones.icon3);
 				break;
 			case 3:
-				owner.runeIcon5.setImageResource(skill.runes.icon4);
+				owner.runeIcon5.setImageResource(skill.runestones.icon4);
 				break;
 			case 4:
-				owner.runeIcon5.setImageResource(skill.runes.icon5);
+				owner.runeIcon5.setImageResource(skill.runestones.icon5);
 				break;
 			}
 			break;
 		case 5:
 			switch (position) {
 			case 0:
-				owner.runeIcon6.setImageResource(skill.runes.icon1);
+				owner.runeIcon6.setImageResource(skill.runestones.icon1);
 				break;
 			case 1:
-				owner.runeIcon6.setImageResource(skill.runes.icon2);
+				owner.runeIcon6.setImageResource(skill.runestones.icon2);
 				break;
 			case 2:
-				owner.runeIcon6.setImageResource(skill.runes.icon3);
+				owner.runeIcon6.setImageResource(skill.runestones.icon3);
 				break;
 			case 3:
-				owner.runeIcon6.setImageResource(skill.runes.icon4);
+				owner.runeIcon6.setImageResource(skill.runestones.icon4);
 				break;
 			case 4:
-				owner.runeIcon6.setImageResource(skill.runes.icon5);
+				owner.runeIcon6.setImageResource(skill.runestones.icon5);
 				break;
 			}
 			break;
@@ -149,24 +149,24 @@ final class SkillImageSelectListener implements AdapterView.OnItemClickListener 
 		// the view.
 		switch (position) {
 		case 0:
-			BaseCalculatorActivity.runeIcons[slot] = skill.runes.icon1;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runes.key1;
+			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon1;
+			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel1;
 			break;
 		case 1:
-			BaseCalculatorActivity.runeIcons[slot] = skill.runes.icon2;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runes.key2;
+			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon2;
+			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel2;
 			break;
 		case 2:
-			BaseCalculatorActivity.runeIcons[slot] = skill.runes.icon3;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runes.key3;
+			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon3;
+			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel3;
 			break;
 		case 3:
-			BaseCalculatorActivity.runeIcons[slot] = skill.runes.icon4;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runes.key4;
+			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon4;
+			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel4;
 			break;
 		case 4:
-			BaseCalculatorActivity.runeIcons[slot] = skill.runes.icon5;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runes.key5;
+			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon5;
+			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel5;
 			break;
 		}
 		// A rune pick passes 0 as the level.

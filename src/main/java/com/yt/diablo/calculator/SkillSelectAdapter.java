@@ -16,8 +16,8 @@ final class SkillSelectAdapter extends CalculatorListAdapter {
 
 	@Override
 	protected final void onItemSelected( String paramString) {
-		this.owner.builder.delete( "_id", paramString);
-		this.rows = this.owner.builder.queryAll();
+		this.owner.builder.deleteDiablo( "_id", paramString);
+		this.rows = this.owner.options = this.owner.builder.getCalculators();
 		notifyDataSetChanged();
 	}
 }

@@ -35,8 +35,8 @@ final class Slot2InfoListener implements View.OnClickListener {
 		TextView localTextView1 = (TextView)localView.findViewById(R.id.skill_item_level);
 		TextView localTextView2 = (TextView)localView.findViewById(R.id.skill_item_name);
 		SkillTextView localSkillTextView = (SkillTextView)localView.findViewById(R.id.skill_item_description);
-		localImageView.setImageResource(((SkillEntry)this.fragment.skills.get(i)).iconRes);
-		localTextView1.setText(((SkillEntry)this.fragment.skills.get(i)).shortName);
+		localImageView.setImageResource(((SkillEntry)this.fragment.skills.get(i)).icon);
+		localTextView1.setText(((SkillEntry)this.fragment.skills.get(i)).level);
 		localTextView2.setText(((SkillEntry)this.fragment.skills.get(i)).name);
 		localSkillTextView.setText(((SkillEntry)this.fragment.skills.get(i)).description);
 		// Each tap builds a new dialog and replaces the fragment's reference. Back or a touch

@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Opens the passive picker for zero-based passive slot 0.
+ * Opens the rune picker for zero-based slot 0.
  */
 final class SlotPickerOpenListener0 implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
@@ -14,7 +14,7 @@ final class SlotPickerOpenListener0 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View arg0) {
-		owner.showPassivePicker(0);
+		BaseCalculatorActivity.showRunePicker(owner, 0);
 	}
 	
 }

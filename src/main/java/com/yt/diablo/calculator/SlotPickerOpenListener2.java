@@ -14,7 +14,7 @@ final class SlotPickerOpenListener2 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View arg0) {
-		owner.showSlotPicker(2);
+		BaseCalculatorActivity.showSkillPicker(owner, 2);
 	}
 	
 }

@@ -3,7 +3,7 @@ package com.yt.diablo.calculator;
 import android.view.View;
 
 /**
- * Opens the passive picker for zero-based passive slot 2.
+ * Opens the rune picker for zero-based slot 2.
  */
 final class SlotPickerOpenListener2Alt implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
@@ -14,7 +14,7 @@ final class SlotPickerOpenListener2Alt implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View arg0) {
-		owner.showPassivePicker(2);
+		BaseCalculatorActivity.showRunePicker(owner, 2);
 	}
 	
 }

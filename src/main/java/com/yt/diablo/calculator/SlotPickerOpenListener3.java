@@ -14,7 +14,7 @@ final class SlotPickerOpenListener3 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View arg0) {
-		owner.showSlotPicker(3);
+		BaseCalculatorActivity.showSkillPicker(owner, 3);
 	}
 	
 }

@@ -14,7 +14,7 @@ final class SlotPickerOpenListener4 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View arg0) {
-		owner.showSlotPicker(4);
+		BaseCalculatorActivity.showSkillPicker(owner, 4);
 	}
 	
 }

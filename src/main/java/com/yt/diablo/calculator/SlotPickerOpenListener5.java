@@ -14,7 +14,7 @@ final class SlotPickerOpenListener5 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View arg0) {
-		owner.showSlotPicker(5);
+		BaseCalculatorActivity.showSkillPicker(owner, 5);
 	}
 	
 }

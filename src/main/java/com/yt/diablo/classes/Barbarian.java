@@ -19,19 +19,19 @@ public class Barbarian extends ArtisanActivity
     }
 
     @Override
-    protected final void configure()
+    protected final void resetFields()
     {
         // Array order is the page order.
-        pageClasses = (new Class[] {
+        targetClasses = (new Class[] {
             BarbarianOverview.class, BarbarianActiveSkills.class, BarbarianPassiveSkills.class, CalculatorBarbarian.class, ClassesProgression.class, SkillSearchable.class, Media.class
         });
-        youtubeQuery = getString(R.string.youtube_query_d3_barbarian);
+        query = getString(R.string.youtube_query_d3_barbarian);
         // 1 matches the barbarian case in ClassesProgression.
         classId = 1;
     }
 
     @Override
-    protected final void setupList()
+    protected final void initList()
     {
         listView = (ListView)findViewById(R.id.lv);
         // Every class shows the same classes_select_detail list.

@@ -56,7 +56,7 @@ public class ClassesProgression extends Activity
                 // A skill joins every level where its base or any rune unlocks, but only once per
                 // level. Levels are parsed with Integer.valueOf, so a non-numeric level throws
                 // NumberFormatException.
-                if(Integer.valueOf(skillentry.level).intValue() == i + 1 || skillentry.runes.level1 != null && Integer.valueOf(skillentry.runes.level1).intValue() == i + 1 || skillentry.runes.level2 != null && Integer.valueOf(skillentry.runes.level2).intValue() == i + 1 || skillentry.runes.level3 != null && Integer.valueOf(skillentry.runes.level3).intValue() == i + 1 || skillentry.runes.level4 != null && Integer.valueOf(skillentry.runes.level4).intValue() == i + 1 || skillentry.runes.level5 != null && Integer.valueOf(skillentry.runes.level5).intValue() == i + 1)
+                if(Integer.valueOf(skillentry.level).intValue() == i + 1 || skillentry.runestones.runestoneLevel1 != null && Integer.valueOf(skillentry.runestones.runestoneLevel1).intValue() == i + 1 || skillentry.runestones.runestoneLevel2 != null && Integer.valueOf(skillentry.runestones.runestoneLevel2).intValue() == i + 1 || skillentry.runestones.runestoneLevel3 != null && Integer.valueOf(skillentry.runestones.runestoneLevel3).intValue() == i + 1 || skillentry.runestones.runestoneLevel4 != null && Integer.valueOf(skillentry.runestones.runestoneLevel4).intValue() == i + 1 || skillentry.runestones.runestoneLevel5 != null && Integer.valueOf(skillentry.runestones.runestoneLevel5).intValue() == i + 1)
                     arraylist2.add(skillentry);
             } while(true);
             arraylist1.add(arraylist2);

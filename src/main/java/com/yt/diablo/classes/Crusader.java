@@ -19,19 +19,19 @@ public class Crusader extends ArtisanActivity
     }
 
     @Override
-    protected final void configure()
+    protected final void resetFields()
     {
         // Array order is the page order.
-        pageClasses = (new Class[] {
+        targetClasses = (new Class[] {
             CrusaderOverview.class, CrusaderActiveSkills.class, CrusaderPassiveSkills.class, CalculatorCrusader.class, ClassesProgression.class, SkillSearchable.class, Media.class
         });
-        youtubeQuery = getString(R.string.youtube_query_d3_crusader);
+        query = getString(R.string.youtube_query_d3_crusader);
         // 6 matches the crusader case in ClassesProgression.
         classId = 6;
     }
 
     @Override
-    protected final void setupList()
+    protected final void initList()
     {
         listView = (ListView)findViewById(R.id.lv);
         // Every class shows the same classes_select_detail list.

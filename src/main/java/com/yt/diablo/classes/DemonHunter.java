@@ -19,19 +19,19 @@ public class DemonHunter extends ArtisanActivity
     }
 
     @Override
-    protected final void configure()
+    protected final void resetFields()
     {
         // Array order is the page order.
-        pageClasses = (new Class[] {
+        targetClasses = (new Class[] {
             DemonHunterOverview.class, DemonHunterActiveSkills.class, DemonHunterPassiveSkills.class, CalculatorDemonHunter.class, ClassesProgression.class, SkillSearchable.class, Media.class
         });
-        youtubeQuery = getString(R.string.youtube_query_d3_demon_hunter);
+        query = getString(R.string.youtube_query_d3_demon_hunter);
         // 2 matches the demon hunter case in ClassesProgression.
         classId = 2;
     }
 
     @Override
-    protected final void setupList()
+    protected final void initList()
     {
         listView = (ListView)findViewById(R.id.lv);
         // Every class shows the same classes_select_detail list.

@@ -14,8 +14,8 @@ import com.yt.diablo.other.StringListAdapter;
 public class Monk extends ArtisanActivity {
 	
 	@Override
-	protected final void configureClass() {
-		activityClasses = new Class[] {
+	protected final void resetFields() {
+		targetClasses = new Class[] {
 				MonkOverview.class,
 				MonkActiveSkills.class,
 				MonkPassiveSkills.class,
@@ -24,13 +24,13 @@ public class Monk extends ArtisanActivity {
 				SkillSearchable.class,
 				Media.class
 		};
-		youtubeQuery = getString(R.string.youtube_query_d3_monk);
+		query = getString(R.string.youtube_query_d3_monk);
 		// 3 selects the Monk branch of the class switch in SkillProvider and SkillSearchable.
 		classId = 3;
 	}
 	
 	@Override
-	protected final void setupList() {
+	protected final void initList() {
 		listView = (ListView) this.findViewById(R.id.lv);
 		listView.setAdapter(new StringListAdapter(this, this.getResources()
 				.getStringArray(R.array.classes_select_detail)));

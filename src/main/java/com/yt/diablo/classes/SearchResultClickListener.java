@@ -36,27 +36,27 @@ final class SearchResultClickListener implements AdapterView.OnItemClickListener
       // sent. isActive is left out, so DetailSkill's default of true shows the panel.
       if(entry.runestones.runestoneLevel1 != null) {
     	intent.putExtra("runestonesLevel_1", entry.runestones.runestoneLevel1);
-  		intent.putExtra("runestonesIcon_1", entry.runestones.runestoneIcon1);
+  		intent.putExtra("runestonesIcon_1", entry.runestones.icon1);
   		intent.putExtra("runestonesName_1", entry.runestones.runestoneName1);
   		intent.putExtra("runestonesDescription_1", entry.runestones.runestoneDescription1);
   		
   		intent.putExtra("runestonesLevel_2", entry.runestones.runestoneLevel2);
-  		intent.putExtra("runestonesIcon_2", entry.runestones.runestoneIcon2);
+  		intent.putExtra("runestonesIcon_2", entry.runestones.icon2);
   		intent.putExtra("runestonesName_2", entry.runestones.runestoneName2);
   		intent.putExtra("runestonesDescription_2", entry.runestones.runestoneDescription2);
   		
   		intent.putExtra("runestonesLevel_3", entry.runestones.runestoneLevel3);
-  		intent.putExtra("runestonesIcon_3", entry.runestones.runestoneIcon3);
+  		intent.putExtra("runestonesIcon_3", entry.runestones.icon3);
   		intent.putExtra("runestonesName_3", entry.runestones.runestoneName3);
   		intent.putExtra("runestonesDescription_3", entry.runestones.runestoneDescription3);
   		
   		intent.putExtra("runestonesLevel_4", entry.runestones.runestoneLevel4);
-  		intent.putExtra("runestonesIcon_4", entry.runestones.runestoneIcon4);
+  		intent.putExtra("runestonesIcon_4", entry.runestones.icon4);
   		intent.putExtra("runestonesName_4", entry.runestones.runestoneName4);
   		intent.putExtra("runestonesDescription_4", entry.runestones.runestoneDescription4);
   		
   		intent.putExtra("runestonesLevel_5", entry.runestones.runestoneLevel5);
-  		intent.putExtra("runestonesIcon_5", entry.runestones.runestoneIcon5);
+  		intent.putExtra("runestonesIcon_5", entry.runestones.icon5);
   		intent.putExtra("runestonesName_5", entry.runestones.runestoneName5);
   		intent.putExtra("runestonesDescription_5", entry.runestones.runestoneDescription5);
       } else {

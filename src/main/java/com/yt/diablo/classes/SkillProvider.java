@@ -65,7 +65,10 @@ public class SkillProvider extends SearchRecentSuggestionsProvider {
 			case 5: skills = repository.getWizardActiveSkills(null);
 					skills.addAll(repository.getWizardPassiveSkills());
 				break;
-			// Any id outside 1..5 leaves an empty list, and every query then yields an empty
+			case 6: skills = repository.getCrusaderActiveSkills(null);
+					skills.addAll(repository.getCrusaderPassiveSkills());
+				break;
+			// Any id outside 1..6 leaves an empty list, and every query then yields an empty
 			// cursor.
 			default: break;
 			}

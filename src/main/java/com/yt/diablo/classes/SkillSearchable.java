@@ -85,7 +85,7 @@ public class SkillSearchable extends Activity {
 	}
 	
 	/**
-	 * Ids 1..5 pick a class, with active skills before passives. Any other id gives an empty list.
+	 * Ids 1..6 pick a class, with active skills before passives. Any other id gives an empty list.
 	 */
 	private ArrayList loadSkillsForClass(final int classID) {
 		ArrayList skills = new ArrayList();
@@ -105,6 +105,9 @@ public class SkillSearchable extends Activity {
 			break;
 		case 5: skills = repository.getWizardActiveSkills(null);
 				skills.addAll(repository.getWizardPassiveSkills());
+			break;
+		case 6: skills = repository.getCrusaderActiveSkills(null);
+				skills.addAll(repository.getCrusaderPassiveSkills());
 			break;
 		default: break;
 		}

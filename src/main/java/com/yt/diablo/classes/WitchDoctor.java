@@ -14,8 +14,8 @@ import com.yt.diablo.other.StringListAdapter;
 public class WitchDoctor extends ArtisanActivity {
 	
 	@Override
-	protected final void configureClass() {
-		activityClasses = new Class[] {
+	protected final void resetFields() {
+		targetClasses = new Class[] {
 				WitchDoctorOverview.class,
 				WitchDoctorActiveSkills.class,
 				WitchDoctorPassiveSkills.class,
@@ -24,13 +24,13 @@ public class WitchDoctor extends ArtisanActivity {
 				SkillSearchable.class,
 				Media.class
 		};
-		youtubeQuery = getString(R.string.youtube_query_d3_witch_doctor);
+		query = getString(R.string.youtube_query_d3_witch_doctor);
 		// 4 selects the Witch Doctor branch of the class switch in SkillProvider and
 		// SkillSearchable.
 		classId = 4;
 	}
 	@Override
-	protected final void setupList() {
+	protected final void initList() {
 		listView = (ListView) this.findViewById(R.id.lv);
 		listView.setAdapter(new StringListAdapter(this, this.getResources()
 				.getStringArray(R.array.classes_select_detail)));

@@ -14,8 +14,8 @@ import com.yt.diablo.other.StringListAdapter;
 public class Wizard extends ArtisanActivity {
 	
 	@Override
-	protected final void configureClass() {
-		activityClasses = new Class[] {
+	protected final void resetFields() {
+		targetClasses = new Class[] {
 				WizardOverview.class,
 				WizardActiveSkills.class,
 				WizardPassiveSkills.class,
@@ -24,13 +24,13 @@ public class Wizard extends ArtisanActivity {
 				SkillSearchable.class,
 				Media.class
 		};
-		youtubeQuery = getString(R.string.youtube_query_d3_wizard);
+		query = getString(R.string.youtube_query_d3_wizard);
 		// 5 selects the Wizard branch of the class switch in SkillProvider and SkillSearchable.
 		classId = 5;
 	}
 	
 	@Override
-	protected final void setupList() {
+	protected final void initList() {
 		listView = (ListView) this.findViewById(R.id.lv);
 		listView.setAdapter(new StringListAdapter(this, this.getResources()
 				.getStringArray(R.array.classes_select_detail)));

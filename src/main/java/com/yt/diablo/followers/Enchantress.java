@@ -13,17 +13,17 @@ import com.yt.diablo.other.StringListAdapter;
 public class Enchantress extends ArtisanActivity {
 
 	@Override
-	protected final void setupTabs() {
+	protected final void resetFields() {
 		// Tab order follows this array. The calculator is the third tab, as in the other
 		// followers.
-		super.pages = new Class[] { EnchantressOverview.class, EnchantressSkills.class, CalculatorFollowers.class, Media.class };
-		super.youtubeQuery = getString(R.string.youtube_query_d3_follower_enchantress);
+		super.targetClasses = new Class[] { EnchantressOverview.class, EnchantressSkills.class, CalculatorFollowers.class, Media.class };
+		super.query = getString(R.string.youtube_query_d3_follower_enchantress);
 		// Follower index: Templar 0, Scoundrel 1, Enchantress 2.
-		super.selectedIndex = 2;
+		super.fragmentIndex = 2;
 	}
 
 	@Override
-	protected final void setupList() {
+	protected final void initList() {
 		listView = (ListView) findViewById(R.id.lv);
 		// All three followers share the same select list.
 		final StringListAdapter select_list_adapter = new StringListAdapter(this, getResources()

@@ -178,9 +178,9 @@ public final class ArmorItemsFragment extends ListFragment {
 				.get(position).crafted.level);
 		// Array fields are turned into a single extra through formatText or formatValue.
 		i.putExtra("crafted_materialsId", ArmorItemsList
-				.formatText(ArmorItemsList.filteredItems.get(position).crafted.materialIds));
+				.formatText(ArmorItemsList.filteredItems.get(position).crafted.materialsId));
 		i.putExtra("crafted_materialsNumber", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).crafted.materialCounts));
+				.formatValue(ArmorItemsList.filteredItems.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", ArmorItemsList.filteredItems
 				.get(position).crafted.cost);
 
@@ -203,11 +203,11 @@ public final class ArmorItemsFragment extends ListFragment {
 				.get(position).itemSet.bonus);
 
 		i.putExtra("salvage_icon", ArmorItemsList
-				.formatText(ArmorItemsList.filteredItems.get(position).salvage.icons));
+				.formatText(ArmorItemsList.filteredItems.get(position).salvage.icon));
 		i.putExtra("salvage_number", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).salvage.counts));
+				.formatValue(ArmorItemsList.filteredItems.get(position).salvage.number));
 		i.putExtra("salvage_percent", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).salvage.percents));
+				.formatValue(ArmorItemsList.filteredItems.get(position).salvage.percent));
 		startActivity(i);
 	}
 }

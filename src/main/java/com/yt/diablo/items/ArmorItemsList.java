@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 public class ArmorItemsList extends BaseAdActivity {
 
-	static ArrayList filteredItems;
+	static ArrayList<Item> filteredItems;
 	static String itemType;
 	private ArmorItemsPagerAdapter pagerAdapter;
 
 	// Each value is prefixed with ";"
-	static String joinStrings(final String[] values) {
+	static String formatValue(final String[] values) {
 		// Example: {"a", "b"} gives ";a;b". An empty array gives "".
 		String joined = "";
 		for (final String value : values) {
@@ -26,9 +26,9 @@ public class ArmorItemsList extends BaseAdActivity {
 	}
 
 	/**
-	 * Same format as joinStrings. A null list gives "".
+	 * Same format as formatValue. A null list gives "".
 	 */
-	static String joinIntegers(final ArrayList list) {
+	static String formatText(final ArrayList list) {
 		if (list != null) {
 			String joined = "";
 			for (final Integer value : (ArrayList<Integer>) list) {
@@ -40,13 +40,13 @@ public class ArmorItemsList extends BaseAdActivity {
 	}
 
 	/**
-	 * Substring match on category, unlike the exact equals in filterMatching. The list must not be
+	 * Substring match on type, unlike the exact equals in filterByItemType. The list must not be
 	 * null.
 	 */
-	static ArrayList filterContaining(final ArrayList list, final String text) {
+	static ArrayList filterByType(final ArrayList list, final String text) {
 		final ArrayList result = new ArrayList<>();
 		for (final Item item : (ArrayList<Item>) list) {
-			if (item.category.indexOf(text) >= 0) {
+			if (item.type.indexOf(text) >= 0) {
 				result.add(item);
 			}
 		}
@@ -56,11 +56,11 @@ public class ArmorItemsList extends BaseAdActivity {
 	/**
 	 * A null list gives an empty result.
 	 */
-	static ArrayList filterMatching(final ArrayList list, final String text) {
+	static ArrayList filterByItemType(final ArrayList list, final String text) {
 		final ArrayList result = new ArrayList<>();
 		if (list != null) {
 			for (final Item item : (ArrayList<Item>) list) {
-				if (item.category.equals(text)) {
+				if (item.type.equals(text)) {
 					result.add(item);
 				}
 			}
@@ -69,11 +69,11 @@ public class ArmorItemsList extends BaseAdActivity {
 		return result;
 	}
 
-	static ArrayList filterWithProperty(final ArrayList list) {
+	static ArrayList sortItems(final ArrayList list) {
 		final ArrayList result = new ArrayList<>();
 		for (final Item item : (ArrayList<Item>) list) {
-			// Keeps only items whose property value is non-empty.
-			if (item.property.value.length() > 0) {
+			// Keeps only items whose crafted name is non-empty.
+			if (item.crafted.name.length() > 0) {
 				result.add(item);
 			}
 		}

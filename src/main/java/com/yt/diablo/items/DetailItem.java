@@ -353,7 +353,7 @@ public class DetailItem extends Activity{
 	}
 
 	// Shows the first material whose icon resource matches, or nothing if none does
-	void showItemByIcon(int icon) {
+	void openTag(int icon) {
 		Item found = null;
 		// A linear scan that keeps the first material whose icon matches.
 		for (Item tmp : (ArrayList<Item>)new ItemCatalog(this).loadMaterials(null)) {
@@ -366,9 +366,9 @@ public class DetailItem extends Activity{
 	}
 
 	// Shows the first set item whose name matches, or nothing if none does
-	void showItemByName(String name) {
+	void openLink(String name) {
 		Item found = null;
-		for (Item tmp : (ArrayList<Item>)new ItemCatalog(this).loadSetItems()) {
+		for (Item tmp : (ArrayList<Item>)new ItemCatalog(this).getAmulets()) {
 			if (tmp.name.equals(name)) {
 				found = tmp;
 				break;

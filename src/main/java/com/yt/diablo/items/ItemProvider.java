@@ -41,6 +41,7 @@ public class ItemProvider extends SearchRecentSuggestionsProvider {
         } else {
             return null;
         }
+		selectionArg = selectionArg.toLowerCase(Locale.getDefault());
 		    
 	    MatrixCursor cursor = new MatrixCursor(ItemProvider.projection);
 	    try {

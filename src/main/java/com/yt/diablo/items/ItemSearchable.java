@@ -94,8 +94,8 @@ public class ItemSearchable extends Activity {
 		intent.putExtra("crafted_icon", item.crafted.icon);
 		intent.putExtra("crafted_plan", item.crafted.plan);
 		intent.putExtra("crafted_level", item.crafted.level);
-		intent.putExtra("crafted_materialsId", join(item.crafted.materialIds));
-		intent.putExtra("crafted_materialsNumber", join(item.crafted.materialNumbers));
+		intent.putExtra("crafted_materialsId", join(item.crafted.materialsId));
+		intent.putExtra("crafted_materialsNumber", join(item.crafted.materialsNumber));
 		intent.putExtra("crafted_cost", item.crafted.cost);
 		intent.putExtra("taught_icon", item.taught.icon);
 		intent.putExtra("taught_level", item.taught.level);
@@ -105,9 +105,9 @@ public class ItemSearchable extends Activity {
 		intent.putExtra("is_name", item.itemSet.name);
 		intent.putExtra("is_allItem", join(item.itemSet.allItems));
 		intent.putExtra("is_bonus", item.itemSet.bonus);
-		intent.putExtra("salvage_icon", join(item.salvage.icons));
-		intent.putExtra("salvage_number", join(item.salvage.numbers));
-		intent.putExtra("salvage_percent", join(item.salvage.percents));
+		intent.putExtra("salvage_icon", join(item.salvage.icon));
+		intent.putExtra("salvage_number", join(item.salvage.number));
+		intent.putExtra("salvage_percent", join(item.salvage.percent));
 		startActivity(intent);
 		finish();
 	}

@@ -18,6 +18,6 @@ AdapterView.OnItemClickListener {
 			int position, long id) {
 		// The position indexes searchable.items directly. The list shown must be that same list,
 		// in the same order, with Item elements.
-		searchable.openItem((Item) searchable.items.get(position));
+		searchable.showDetail((Item) searchable.items.get(position));
 	}
 };

@@ -37,24 +37,24 @@ public final class ItemsPageFragment extends ListFragment {
 			WeaponsItemsList.items = Weapons.items;
 			break;
 		case 1:
-			WeaponsItemsList.items = WeaponsItemsList.access$2200(Weapons.items, WeaponsItemsList.type);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeEquals(Weapons.items, WeaponsItemsList.type);
 			break;
 		case 2:
 			// Pages 2, 3, 5 and 6 filter by the items_type entry at the page index, so that array
 			// needs at least seven entries in tab order. Pages 0, 1 and 4 do not use it.
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 3:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 4:
-			WeaponsItemsList.items = WeaponsItemsList.access$2300(Weapons.items);
+			WeaponsItemsList.items = WeaponsItemsList.filterWithRecipe(Weapons.items);
 			break;
 		case 5:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 6:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		// A page index above 6 keeps whatever list the last page left in place.
 		default:
@@ -88,22 +88,22 @@ public final class ItemsPageFragment extends ListFragment {
 			WeaponsItemsList.items = Weapons.items;
 			break;
 		case 1:
-			WeaponsItemsList.items = WeaponsItemsList.access$2200(Weapons.items, WeaponsItemsList.type);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeEquals(Weapons.items, WeaponsItemsList.type);
 			break;
 		case 2:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 3:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 4:
-			WeaponsItemsList.items = WeaponsItemsList.access$2300(Weapons.items);
+			WeaponsItemsList.items = WeaponsItemsList.filterWithRecipe(Weapons.items);
 			break;
 		case 5:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 6:
-			WeaponsItemsList.items = WeaponsItemsList.access$2100(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			WeaponsItemsList.items = WeaponsItemsList.filterByTypeContaining(Weapons.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		default:
 			break;
@@ -114,7 +114,7 @@ public final class ItemsPageFragment extends ListFragment {
 		intent.setClass(getActivity().getBaseContext(), DetailItem.class);
 		intent.putExtra("detailIcon", WeaponsItemsList.items.get(position).icon);
 		intent.putExtra("detailLevel", WeaponsItemsList.items.get(position).level);
-		intent.putExtra("detailText", WeaponsItemsList.items.get(position).text);
+		intent.putExtra("detailText", WeaponsItemsList.items.get(position).name);
 		intent.putExtra("type", WeaponsItemsList.items.get(position).type);
 		intent.putExtra("slot", WeaponsItemsList.items.get(position).slot);
 		intent.putExtra("classSecific", WeaponsItemsList.items.get(position).classSpecific);
@@ -130,8 +130,8 @@ public final class ItemsPageFragment extends ListFragment {
 		intent.putExtra("crafted_icon", WeaponsItemsList.items.get(position).crafted.icon);
 		intent.putExtra("crafted_plan", WeaponsItemsList.items.get(position).crafted.plan);
 		intent.putExtra("crafted_level", WeaponsItemsList.items.get(position).crafted.level);
-		intent.putExtra("crafted_materialsId", WeaponsItemsList.access$1800(WeaponsItemsList.items.get(position).crafted.materialsId));
-		intent.putExtra("crafted_materialsNumber", WeaponsItemsList.access$1700(WeaponsItemsList.items.get(position).crafted.materialsNumber));
+		intent.putExtra("crafted_materialsId", WeaponsItemsList.joinIntegers(WeaponsItemsList.items.get(position).crafted.materialsId));
+		intent.putExtra("crafted_materialsNumber", WeaponsItemsList.joinStrings(WeaponsItemsList.items.get(position).crafted.materialsNumber));
 		intent.putExtra("crafted_cost", WeaponsItemsList.items.get(position).crafted.cost);
 
 		// Taught
@@ -143,13 +143,13 @@ public final class ItemsPageFragment extends ListFragment {
 
 		// ItemsSet
 		intent.putExtra("is_name", WeaponsItemsList.items.get(position).itemSet.name);
-		intent.putExtra("is_allItem", WeaponsItemsList.access$1700(WeaponsItemsList.items.get(position).itemSet.allItem));
+		intent.putExtra("is_allItem", WeaponsItemsList.joinStrings(WeaponsItemsList.items.get(position).itemSet.allItems));
 		intent.putExtra("is_bonus", WeaponsItemsList.items.get(position).itemSet.bonus);
 
 		// Salvage
-		intent.putExtra("salvage_icon", WeaponsItemsList.access$1800(WeaponsItemsList.items.get(position).salvage.icon));
-		intent.putExtra("salvage_number", WeaponsItemsList.access$1700(WeaponsItemsList.items.get(position).salvage.number));
-		intent.putExtra("salvage_percent", WeaponsItemsList.access$1700(WeaponsItemsList.items.get(position).salvage.percent));
+		intent.putExtra("salvage_icon", WeaponsItemsList.joinIntegers(WeaponsItemsList.items.get(position).salvage.icon));
+		intent.putExtra("salvage_number", WeaponsItemsList.joinStrings(WeaponsItemsList.items.get(position).salvage.number));
+		intent.putExtra("salvage_percent", WeaponsItemsList.joinStrings(WeaponsItemsList.items.get(position).salvage.percent));
 
 		startActivity(intent);
 	}

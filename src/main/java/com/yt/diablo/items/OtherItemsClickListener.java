@@ -20,7 +20,7 @@ final class OtherItemsClickListener implements AdapterView.OnItemClickListener {
 		intent.setClass(listView.getBaseContext(), DetailItem.class);
 		intent.putExtra("detailIcon", listView.items.get(position).icon);
 		intent.putExtra("detailLevel", listView.items.get(position).level);
-		intent.putExtra("detailText", listView.items.get(position).text);
+		intent.putExtra("detailText", listView.items.get(position).name);
 		intent.putExtra("type", listView.items.get(position).type);
 		intent.putExtra("slot", listView.items.get(position).slot);
 		intent.putExtra("classSecific", listView.items.get(position).classSpecific);
@@ -38,8 +38,8 @@ final class OtherItemsClickListener implements AdapterView.OnItemClickListener {
 		intent.putExtra("crafted_level", listView.items.get(position).crafted.level);
 		// These fields go through the OtherItemsListView helpers instead of being put as they are.
 		// The set and salvage fields below are handled the same way.
-		intent.putExtra("crafted_materialsId", OtherItemsListView.access$1800(listView.items.get(position).crafted.materialsId));
-		intent.putExtra("crafted_materialsNumber", OtherItemsListView.access$1700(listView.items.get(position).crafted.materialsNumber));
+		intent.putExtra("crafted_materialsId", OtherItemsListView.joinIntegers(listView.items.get(position).crafted.materialsId));
+		intent.putExtra("crafted_materialsNumber", OtherItemsListView.joinStrings(listView.items.get(position).crafted.materialsNumber));
 		intent.putExtra("crafted_cost", listView.items.get(position).crafted.cost);
 
 		// Taught
@@ -51,13 +51,13 @@ final class OtherItemsClickListener implements AdapterView.OnItemClickListener {
 
 		// ItemsSet
 		intent.putExtra("is_name", listView.items.get(position).itemSet.name);
-		intent.putExtra("is_allItem", OtherItemsListView.access$1700(listView.items.get(position).itemSet.allItem));
+		intent.putExtra("is_allItem", OtherItemsListView.joinStrings(listView.items.get(position).itemSet.allItems));
 		intent.putExtra("is_bonus", listView.items.get(position).itemSet.bonus);
 
 		// Salvage
-		intent.putExtra("salvage_icon", OtherItemsListView.access$1800(listView.items.get(position).salvage.icon));
-		intent.putExtra("salvage_number", OtherItemsListView.access$1700(listView.items.get(position).salvage.number));
-		intent.putExtra("salvage_percent", OtherItemsListView.access$1700(listView.items.get(position).salvage.percent));
+		intent.putExtra("salvage_icon", OtherItemsListView.joinIntegers(listView.items.get(position).salvage.icon));
+		intent.putExtra("salvage_number", OtherItemsListView.joinStrings(listView.items.get(position).salvage.number));
+		intent.putExtra("salvage_percent", OtherItemsListView.joinStrings(listView.items.get(position).salvage.percent));
 
 		// Only extras put before this call reach the started activity.
 		listView.startActivity(intent);

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.yt.diablo.R;
+import com.yt.diablo.other.Item;
 import com.yt.diablo.other.TaughtItemAdapter;
 
 import java.util.ArrayList;
 
 public class OtherItemsGemListTaught extends Activity {
 	private ListView listView;
-	ArrayList items;
+	ArrayList<Item> items;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class OtherItemsGemListTaught extends Activity {
 	 * Same ';'-prefixed format as ItemSearchable.join, e.g. {"a", "b"} gives ";a;b", which
 	 * DetailItem's parsers accept.
 	 */
-	static String joinStrings(String[] obj) {
+	static String formatValue(String[] obj) {
 		String str = "";
 		for(String tmp: obj) {
 			str = str + ";" + tmp;
@@ -44,7 +45,7 @@ public class OtherItemsGemListTaught extends Activity {
 	/**
 	 * A null list gives "".
 	 */
-	static String joinIntegers(ArrayList obj) {
+	static String formatText(ArrayList obj) {
 		String str = "";
 		if (obj!=null) {
 			for (Integer tmp : (ArrayList<Integer>)obj) {

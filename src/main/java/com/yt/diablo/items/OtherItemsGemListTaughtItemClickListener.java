@@ -42,8 +42,8 @@ AdapterView.OnItemClickListener {
 		i.putExtra("crafted_plan", taught.items.get(position).crafted.plan);
 		i.putExtra("crafted_level", taught.items.get(position).crafted.level);
 		// Array fields are turned into single extras through formatText or formatValue.
-		i.putExtra("crafted_materialsId", OtherItemsGemListTaught.formatText(taught.items.get(position).crafted.materialIds));
-		i.putExtra("crafted_materialsNumber", OtherItemsGemListTaught.formatValue(taught.items.get(position).crafted.materialCounts));
+		i.putExtra("crafted_materialsId", OtherItemsGemListTaught.formatText(taught.items.get(position).crafted.materialsId));
+		i.putExtra("crafted_materialsNumber", OtherItemsGemListTaught.formatValue(taught.items.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", taught.items.get(position).crafted.cost);
 
 		i.putExtra("taught_icon", taught.items.get(position).taught.icon);
@@ -56,9 +56,9 @@ AdapterView.OnItemClickListener {
 		i.putExtra("is_allItem", OtherItemsGemListTaught.formatValue(taught.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", taught.items.get(position).itemSet.bonus);
 
-		i.putExtra("salvage_icon", OtherItemsGemListTaught.formatText(taught.items.get(position).salvage.icons));
-		i.putExtra("salvage_number", OtherItemsGemListTaught.formatValue(taught.items.get(position).salvage.counts));
-		i.putExtra("salvage_percent", OtherItemsGemListTaught.formatValue(taught.items.get(position).salvage.percents));
+		i.putExtra("salvage_icon", OtherItemsGemListTaught.formatText(taught.items.get(position).salvage.icon));
+		i.putExtra("salvage_number", OtherItemsGemListTaught.formatValue(taught.items.get(position).salvage.number));
+		i.putExtra("salvage_percent", OtherItemsGemListTaught.formatValue(taught.items.get(position).salvage.percent));
 		taught.startActivity(i);
 	}
 }

@@ -86,7 +86,7 @@ public final class OtherItemsGemsFragment extends ListFragment {
 		// needs all four set or the click throws.
 		i.putExtra("detailIcon", OtherItemsGemsList.items.get(position).icon);
 		i.putExtra("detailLevel", OtherItemsGemsList.items.get(position).level);
-		i.putExtra("detailText", OtherItemsGemsList.items.get(position).text);
+		i.putExtra("detailText", OtherItemsGemsList.items.get(position).name);
 		i.putExtra("type", OtherItemsGemsList.items.get(position).type);
 		i.putExtra("slot", OtherItemsGemsList.items.get(position).slot);
 		// Extras are matched by key string, so keys such as "classSecific" must stay spelled
@@ -111,7 +111,7 @@ public final class OtherItemsGemsFragment extends ListFragment {
 		i.putExtra("taught_type", OtherItemsGemsList.items.get(position).taught.type);
 		i.putExtra("taught_description", OtherItemsGemsList.items.get(position).taught.description);
 		i.putExtra("is_name", OtherItemsGemsList.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).itemSet.allItem));
+		i.putExtra("is_allItem", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", OtherItemsGemsList.items.get(position).itemSet.bonus);
 		i.putExtra("salvage_icon", OtherItemsGemsList.GetTooltips(OtherItemsGemsList.items.get(position).salvage.icon));
 		i.putExtra("salvage_number", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).salvage.number));

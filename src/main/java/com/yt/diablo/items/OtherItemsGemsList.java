@@ -17,10 +17,10 @@ public class OtherItemsGemsList extends BaseAdActivity {
 
     private OtherItemsGemsPagerAdapter pagerAdapter;
 
-    static ArrayList items;
+    static ArrayList<Item> items;
 
     // Joins the values, each one preceded by ';'
-    static String joinStrings(String[] values) {
+    static String GetNumbers(String[] values) {
         String result = "";
         for (String value : values) {
             result = result + ";" + value;
@@ -29,7 +29,7 @@ public class OtherItemsGemsList extends BaseAdActivity {
     }
 
     // Joins the values, each one preceded by ';'; an empty string for a null list
-    static String joinIntegers(ArrayList list) {
+    static String GetTooltips(ArrayList list) {
         if (list == null) {
             return "";
         }
@@ -41,13 +41,13 @@ public class OtherItemsGemsList extends BaseAdActivity {
     }
 
     /**
-     * Keeps items whose category contains the text anywhere, compared case-sensitively. A null
-     * list, or an item with a null category, throws NullPointerException.
+     * Keeps items whose name contains the text anywhere, compared case-sensitively. A null
+     * list, or an item with a null name, throws NullPointerException.
      */
-    static ArrayList filterByCategory(ArrayList list, String text) {
+    static ArrayList GetItemByType(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
-            if (item.category.indexOf(text) >= 0) {
+            if (item.name.indexOf(text) >= 0) {
                 result.add(item);
             }
         }
@@ -55,9 +55,9 @@ public class OtherItemsGemsList extends BaseAdActivity {
     }
 
     /**
-     * Same substring rule as filterByCategory, applied to the item type.
+     * Same substring rule as GetItemByType, applied to the item type.
      */
-    static ArrayList filterByType(ArrayList list, String text) {
+    static ArrayList GetItemBySlot(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.indexOf(text) >= 0) {

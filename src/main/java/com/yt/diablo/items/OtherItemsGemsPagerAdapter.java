@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 /**
- * Builds one OtherItemsGemsFragment per entry in titles, and the position becomes that fragment's
+ * Builds one OtherItemsGemsFragment per entry in pageTitles, and the position becomes that fragment's
  * page number.
  */
 public final class OtherItemsGemsPagerAdapter extends FragmentPagerAdapter {
@@ -18,7 +18,7 @@ public final class OtherItemsGemsPagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public final int getCount() {
-		return itemsList.titles.length;
+		return itemsList.pageTitles.length;
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public final class OtherItemsGemsPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public final CharSequence getPageTitle(final int position) {
 		// The modulo wraps any position past the end. For example, position 7 with six titles
-		// gives titles[1].
-		return itemsList.titles[position % itemsList.titles.length];
+		// gives pageTitles[1].
+		return itemsList.pageTitles[position % itemsList.pageTitles.length];
 	}
 }

@@ -15,10 +15,10 @@ public class OtherItemsList extends BaseAdActivity {
 
     static String type;
 
-    static ArrayList items;
+    static ArrayList<Item> items;
 
     // Joins the values, each one preceded by ';'
-    static String joinStrings(String[] values) {
+    static String GetNumbers(String[] values) {
         String result = "";
         for (String value : values) {
             result = result + ";" + value;
@@ -27,7 +27,7 @@ public class OtherItemsList extends BaseAdActivity {
     }
 
     // Joins the values, each one preceded by ';'; an empty string for a null list
-    static String joinIntegers(ArrayList list) {
+    static String GetTooltips(ArrayList list) {
         if (list == null) {
             return "";
         }
@@ -42,7 +42,7 @@ public class OtherItemsList extends BaseAdActivity {
      * Substring match on the item type, case-sensitive. A null list throws, unlike
      * WeaponsItemsList, which returns an empty list.
      */
-    static ArrayList filterByTypeContaining(ArrayList list, String text) {
+    static ArrayList GetItemBySlot(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.indexOf(text) >= 0) {
@@ -55,7 +55,7 @@ public class OtherItemsList extends BaseAdActivity {
     /**
      * Exact, case-sensitive match. An item with a null type throws NullPointerException.
      */
-    static ArrayList filterByTypeEquals(ArrayList list, String text) {
+    static ArrayList GetItemByClass(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.equals(text)) {
@@ -66,11 +66,11 @@ public class OtherItemsList extends BaseAdActivity {
     }
 
     // Keeps the items whose recipe has a non-empty name
-    static ArrayList filterWithRecipe(ArrayList list) {
+    static ArrayList GetItemByType(ArrayList list) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             // An item with a null recipe or null recipe name throws here.
-            if (item.recipe.name.length() > 0) {
+            if (item.crafted.name.length() > 0) {
                 result.add(item);
             }
         }

@@ -106,7 +106,7 @@ public final class OtherItemsListFragment extends ListFragment {
 		// carry all four.
 		i.putExtra("detailIcon", OtherItemsList.items.get(position).icon);
 		i.putExtra("detailLevel", OtherItemsList.items.get(position).level);
-		i.putExtra("detailText", OtherItemsList.items.get(position).text);
+		i.putExtra("detailText", OtherItemsList.items.get(position).name);
 		i.putExtra("type", OtherItemsList.items.get(position).type);
 		i.putExtra("slot", OtherItemsList.items.get(position).slot);
 		// Extras are matched by key string, and "classSecific" must keep this exact spelling for
@@ -131,7 +131,7 @@ public final class OtherItemsListFragment extends ListFragment {
 		i.putExtra("taught_type", OtherItemsList.items.get(position).taught.type);
 		i.putExtra("taught_description", OtherItemsList.items.get(position).taught.description);
 		i.putExtra("is_name", OtherItemsList.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).itemSet.allItem));
+		i.putExtra("is_allItem", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", OtherItemsList.items.get(position).itemSet.bonus);
 		i.putExtra("salvage_icon", OtherItemsList.GetTooltips(OtherItemsList.items.get(position).salvage.icon));
 		i.putExtra("salvage_number", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).salvage.number));

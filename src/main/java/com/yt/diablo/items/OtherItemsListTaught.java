@@ -15,10 +15,10 @@ public class OtherItemsListTaught extends BaseAdActivity {
 
     static String type;
 
-    static ArrayList items;
+    static ArrayList<Item> items;
 
     // Joins the values, each one preceded by ';'
-    static String joinStrings(String[] values) {
+    static String GetNumbers(String[] values) {
         String result = "";
         for (String value : values) {
             result = result + ";" + value;
@@ -27,7 +27,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     }
 
     // Joins the values, each one preceded by ';'; an empty string for a null list
-    static String joinIntegers(ArrayList list) {
+    static String GetTooltips(ArrayList list) {
         if (list == null) {
             return "";
         }
@@ -39,15 +39,15 @@ public class OtherItemsListTaught extends BaseAdActivity {
     }
 
     // Keeps the items whose teacher type contains the text; empty for a null list
-    static ArrayList filterByTaughtType(ArrayList list, String text) {
+    static ArrayList GetItemBySlot(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         if (list == null) {
             return result;
         }
         for (Item item : (ArrayList<Item>) list) {
-            // A null list is handled above, but an item whose taughtBy or taughtBy.type is null
+            // A null list is handled above, but an item whose taught or taught.type is null
             // still throws NullPointerException.
-            if (item.taughtBy.type.indexOf(text) >= 0) {
+            if (item.taught.type.indexOf(text) >= 0) {
                 result.add(item);
             }
         }
@@ -57,7 +57,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     /**
      * Exact, case-sensitive match on the item's own type, not on the teacher's type.
      */
-    static ArrayList filterByTypeEquals(ArrayList list, String text) {
+    static ArrayList GetItemByClass(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.equals(text)) {
@@ -68,11 +68,11 @@ public class OtherItemsListTaught extends BaseAdActivity {
     }
 
     // Keeps the items whose recipe has a non-empty name
-    static ArrayList filterWithRecipe(ArrayList list) {
+    static ArrayList GetItemByType(ArrayList list) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             // An item with a null recipe or null recipe name throws, and so does a null list.
-            if (item.recipe.name.length() > 0) {
+            if (item.crafted.name.length() > 0) {
                 result.add(item);
             }
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.yt.diablo.R;
+import com.yt.diablo.other.Item;
 import com.yt.diablo.other.ItemListAdapter;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 public class OtherItemsListView extends Activity {
 
 	private ListView listView;
-	ArrayList items;
+	ArrayList<Item> items;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

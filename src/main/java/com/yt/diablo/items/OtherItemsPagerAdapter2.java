@@ -14,7 +14,7 @@ public final class OtherItemsPagerAdapter2 extends FragmentPagerAdapter {
 
 	@Override
 	public final int getCount() {
-		return itemsList.titles.length;
+		return itemsList.pageTitles.length;
 	}
 
 	@Override
@@ -24,6 +24,6 @@ public final class OtherItemsPagerAdapter2 extends FragmentPagerAdapter {
 
 	@Override
 	public final CharSequence getPageTitle(final int position) {
-		return itemsList.titles[position % itemsList.titles.length];
+		return itemsList.pageTitles[position % itemsList.pageTitles.length];
 	}
 }

@@ -105,7 +105,7 @@ public final class OtherItemsTaughtFragment extends ListFragment {
 		// lines. crafted, taught, itemSet and salvage are read without null checks.
 		i.putExtra("detailIcon", OtherItemsListTaught.items.get(position).icon);
 		i.putExtra("detailLevel", OtherItemsListTaught.items.get(position).level);
-		i.putExtra("detailText", OtherItemsListTaught.items.get(position).text);
+		i.putExtra("detailText", OtherItemsListTaught.items.get(position).name);
 		i.putExtra("type", OtherItemsListTaught.items.get(position).type);
 		i.putExtra("slot", OtherItemsListTaught.items.get(position).slot);
 		// Extras are matched by key string, so "classSecific" must stay as spelled.
@@ -129,7 +129,7 @@ public final class OtherItemsTaughtFragment extends ListFragment {
 		i.putExtra("taught_type", OtherItemsListTaught.items.get(position).taught.type);
 		i.putExtra("taught_description", OtherItemsListTaught.items.get(position).taught.description);
 		i.putExtra("is_name", OtherItemsListTaught.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).itemSet.allItem));
+		i.putExtra("is_allItem", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", OtherItemsListTaught.items.get(position).itemSet.bonus);
 		i.putExtra("salvage_icon", OtherItemsListTaught.GetTooltips(OtherItemsListTaught.items.get(position).salvage.icon));
 		i.putExtra("salvage_number", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).salvage.number));

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 /**
- * Builds one OtherItemsTaughtFragment per entry in titles, and the position is passed as the page
+ * Builds one OtherItemsTaughtFragment per entry in pageTitles, and the position is passed as the page
  * number.
  */
 public final class OtherItemsTaughtPagerAdapter extends FragmentPagerAdapter {
@@ -18,7 +18,7 @@ public final class OtherItemsTaughtPagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public final int getCount() {
-		return taughtList.titles.length;
+		return taughtList.pageTitles.length;
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public final class OtherItemsTaughtPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public final CharSequence getPageTitle(final int position) {
 		// The modulo wraps positions past the end. For example, position 7 with six titles gives
-		// titles[1].
-		return taughtList.titles[position % taughtList.titles.length];
+		// pageTitles[1].
+		return taughtList.pageTitles[position % taughtList.pageTitles.length];
 	}
 }

@@ -15,7 +15,7 @@ public class WeaponsItemsList extends BaseAdActivity {
 
     static String type;
 
-    static ArrayList items;
+    static ArrayList<Item> items;
 
     // Joins the values, each one preceded by ';'
     static String joinStrings(String[] values) {
@@ -73,7 +73,7 @@ public class WeaponsItemsList extends BaseAdActivity {
         for (Item item : (ArrayList<Item>) list) {
             // Here only the list may be null. An item with a null recipe or recipe name still
             // throws.
-            if (item.recipe.name.length() > 0) {
+            if (item.crafted.name.length() > 0) {
                 result.add(item);
             }
         }

@@ -9,14 +9,14 @@ import com.yt.diablo.artisans.Mystic;
 public class Artisans extends ArtisanActivity {
 
 	@Override
-	protected final void setupTabs() {
+	protected final void resetFields() {
 		// The three arrays line up by index, so entry i in each describes the same tab. Reorder
 		// them together.
-		fragmentClasses = new Class[] { Blacksmith.class, Jeweler.class,
+		targetClasses = new Class[] { Blacksmith.class, Jeweler.class,
 				Mystic.class };
 		
-		titleResIds = new int[] { R.string.blacksmith, R.string.jeweler, R.string.mystic };
+		adapterLabels = new int[] { R.string.blacksmith, R.string.jeweler, R.string.mystic };
 		
-		iconResIds = new int[] {R.drawable.feature_artisan_blacksmith, R.drawable.feature_artisan_jeweler, R.drawable.feature_artisan_mystic};
+		adapterIcons = new int[] {R.drawable.feature_artisan_blacksmith, R.drawable.feature_artisan_jeweler, R.drawable.feature_artisan_mystic};
 	}
 }

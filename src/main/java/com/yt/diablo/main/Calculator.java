@@ -13,19 +13,19 @@ import com.yt.diablo.calculator.CalculatorWizard;
 public class Calculator extends ArtisanActivity {
 
 	@Override
-	protected final void setupTabs() {
-		// The tab order here must match titleResIds and iconResIds entry for entry.
-		fragmentClasses = new Class[] { CalculatorBarbarian.class,
+	protected final void resetFields() {
+		// The tab order here must match adapterLabels and adapterIcons entry for entry.
+		targetClasses = new Class[] { CalculatorBarbarian.class,
 				CalculatorDemonHunter.class, CalculatorMonk.class, 
 				CalculatorWitchDoctor.class, CalculatorWizard.class,
 				CalculatorCrusader.class, CalculatorFollowers.class };
 		
-		titleResIds = new int[] { R.string.barbarian, R.string.demon_hunter, R.string.monk, R.string.witch_doctor,
+		adapterLabels = new int[] { R.string.barbarian, R.string.demon_hunter, R.string.monk, R.string.witch_doctor,
 				R.string.wizard, R.string.crusader, R.string.followers };
 		
 		// The last icon pairs with CalculatorFollowers and R.string.followers. Unlike the others,
 		// it is not a feature_char drawable.
-		iconResIds = new int[] {R.drawable.feature_char_barb, R.drawable.feature_char_demonhunter, R.drawable.feature_char_monk, R.drawable.feature_char_witchdoc,
+		adapterIcons = new int[] {R.drawable.feature_char_barb, R.drawable.feature_char_demonhunter, R.drawable.feature_char_monk, R.drawable.feature_char_witchdoc,
 				R.drawable.feature_char_wizard, R.drawable.feature_char_crusader, R.drawable.followers };
 	}
 	

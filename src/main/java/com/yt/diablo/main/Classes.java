@@ -18,20 +18,20 @@ public class Classes extends ArtisanActivity {
 	public static int selectedPosition = 0;
 
 	@Override
-	protected final void setupTabs(){
-		fragmentClasses = new Class[] { Barbarian.class, DemonHunter.class, Monk.class, 
+	protected final void resetFields(){
+		targetClasses = new Class[] { Barbarian.class, DemonHunter.class, Monk.class, 
 				WitchDoctor.class, Wizard.class, Crusader.class };
 		
-	    titleResIds = new int[] { R.string.barbarian, R.string.demon_hunter, R.string.monk, R.string.witch_doctor,
+	    adapterLabels = new int[] { R.string.barbarian, R.string.demon_hunter, R.string.monk, R.string.witch_doctor,
 				R.string.wizard, R.string.crusader };
 	    
-	    iconResIds = new int[] {R.drawable.feature_char_barb, R.drawable.feature_char_demonhunter, R.drawable.feature_char_monk, R.drawable.feature_char_witchdoc,
+	    adapterIcons = new int[] {R.drawable.feature_char_barb, R.drawable.feature_char_demonhunter, R.drawable.feature_char_monk, R.drawable.feature_char_witchdoc,
 				R.drawable.feature_char_wizard, R.drawable.feature_char_crusader };
 	}
 
 	@Override
-	protected final void setupListeners() {
-		// Each row click opens the entry of fragmentClasses at that row's position.
+	protected final void setItemListener() {
+		// Each row click opens the entry of targetClasses at that row's position.
 		listView.setOnItemClickListener(new ClassesItemClickListener(this));
 	}
 }

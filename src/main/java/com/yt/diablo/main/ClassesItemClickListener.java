@@ -18,10 +18,10 @@ final class ClassesItemClickListener implements AdapterView.OnItemClickListener 
 	public final void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		Intent intent = new Intent();
-		if(classes.fragmentClasses != null) {
-			// The row position indexes fragmentClasses directly, so the list must not have more
+		if(classes.targetClasses != null) {
+			// The row position indexes targetClasses directly, so the list must not have more
 			// rows than this array has entries.
-			intent.setClass(classes, classes.fragmentClasses[position]);
+			intent.setClass(classes, classes.targetClasses[position]);
 		} else {
 			intent.setClass(classes, DefaultActivity.class);
 		}

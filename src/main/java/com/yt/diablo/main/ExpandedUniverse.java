@@ -15,17 +15,17 @@ import com.yt.diablo.stories.ShortStoriesWizard;
 public class ExpandedUniverse extends ArtisanActivity {
 	
 	@Override
-	protected final void setupTabs() {
+	protected final void resetFields() {
 	    // Only the classes are set here. No title or icon arrays are given for these tabs.
-	    fragmentClasses = new Class[] { ShortStoriesBarbarian.class, ShortStoriesDemonHunter.class, ShortStoriesMonk.class, 
+	    targetClasses = new Class[] { ShortStoriesBarbarian.class, ShortStoriesDemonHunter.class, ShortStoriesMonk.class, 
 	    		ShortStoriesWitchDoctor.class, ShortStoriesWizard.class, ShortStoriesCrusader.class };
 	}
 
 	@Override
-	protected final void setupList() {
+	protected final void initList() {
 		listView = (ListView) findViewById(R.id.lv);
 		// The row labels come from R.array.short_stories instead, so keep that array in the same
-		// order as fragmentClasses.
+		// order as targetClasses.
 		listView.setAdapter(new StringListAdapter(this, getResources().getStringArray(R.array.short_stories)));
 	}
 }

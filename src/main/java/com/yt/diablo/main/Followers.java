@@ -9,14 +9,14 @@ import com.yt.diablo.followers.Templar;
 public class Followers extends ArtisanActivity {
 
 	@Override
-	protected final void setupTabs() {
+	protected final void resetFields() {
 		// Templar, Scoundrel and Enchantress keep the same index in all three arrays, so reorder
 		// them together.
-		fragmentClasses = new Class[] { Templar.class, Scoundrel.class, 
+		targetClasses = new Class[] { Templar.class, Scoundrel.class, 
 				Enchantress.class };
 		
-		titleResIds = new int[] { R.string.templar, R.string.scoundrel, R.string.enchantress };
+		adapterLabels = new int[] { R.string.templar, R.string.scoundrel, R.string.enchantress };
 		
-		iconResIds = new int[] {R.drawable.feature_follower_templar, R.drawable.feature_follower_scoundrel, R.drawable.feature_follower_enchantress};
+		adapterIcons = new int[] {R.drawable.feature_follower_templar, R.drawable.feature_follower_scoundrel, R.drawable.feature_follower_enchantress};
 	}
 }

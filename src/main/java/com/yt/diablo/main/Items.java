@@ -13,13 +13,13 @@ import com.yt.diablo.other.StringListAdapter;
 public class Items extends ArtisanActivity {
 
 	@Override
-	protected final void setupTabs() {
+	protected final void resetFields() {
 		// ItemSearchable is the fourth tab. No titles or icons are set here.
-		fragmentClasses = new Class[] { Armor.class, Weapons.class, Other.class, ItemSearchable.class };
+		targetClasses = new Class[] { Armor.class, Weapons.class, Other.class, ItemSearchable.class };
 	}
 	
 	@Override
-	protected final void setupList() {
+	protected final void initList() {
 	    listView = (ListView) findViewById(R.id.lv);
 		// The row labels come from R.array.items_array, which should follow the class order above.
 		listView.setAdapter(new StringListAdapter(this, getResources().getStringArray(R.array.items_array)));

@@ -37,7 +37,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
         float marginPx = ((float)displaymetrics.densityDpi / 160F) * (float)marginDp;
         // Needs items, and its first list, to be non-empty, or this throws. Every icon is assumed
         // to be as wide as the first one.
-        iconWidth = this.context.getResources().getDrawable(((SkillEntry)((ArrayList)items.get(0)).get(0)).iconResId).getIntrinsicWidth();
+        iconWidth = this.context.getResources().getDrawable(((SkillEntry)((ArrayList)items.get(0)).get(0)).icon).getIntrinsicWidth();
         // For example, 720 px screen - 60 margin - 100 icon = 560 px available.
         availableWidth = displaymetrics.widthPixels - (int)marginPx - iconWidth;
     }
@@ -84,51 +84,51 @@ public final class ClassProgressionAdapter extends BaseAdapter
             View detailView = inflater.inflate(R.layout.class_progression_detail, null);
             ImageView iconView = (ImageView)detailView.findViewById(R.id.class_progression_icon);
             TextView nameView = (TextView)detailView.findViewById(R.id.class_progression_runestones_name);
-            iconView.setImageResource(skillentry.iconResId);
+            iconView.setImageResource(skillentry.icon);
             // The skill name is set first, and a rune unlocked at this level overwrites it. Only
             // the first of the five matching runes is used, and a non-null rune level must parse
             // as an integer.
             nameView.setText(skillentry.name);
             // A runestone unlocked at this level replaces the skill name
-            if(skillentry.runestones.rune1Level != null && Integer.valueOf(skillentry.runestones.rune1Level).intValue() == i + 1)
+            if(skillentry.runestones.runestoneLevel1 != null && Integer.valueOf(skillentry.runestones.runestoneLevel1).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
                 runestoneIcon.setVisibility(0);
-                runestoneIcon.setImageResource(skillentry.runestones.rune1Icon);
-                nameView.setText(skillentry.runestones.rune1Name);
+                runestoneIcon.setImageResource(skillentry.runestones.icon1);
+                nameView.setText(skillentry.runestones.runestoneName1);
                 // Narrows the name by textInset pixels to make room for the runestone icon.
                 nameView.setWidth(iconWidth - textInset);
             } else
-            if(skillentry.runestones.rune2Level != null && Integer.valueOf(skillentry.runestones.rune2Level).intValue() == i + 1)
+            if(skillentry.runestones.runestoneLevel2 != null && Integer.valueOf(skillentry.runestones.runestoneLevel2).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
                 runestoneIcon.setVisibility(0);
-                runestoneIcon.setImageResource(skillentry.runestones.rune2Icon);
-                nameView.setText(skillentry.runestones.rune2Name);
+                runestoneIcon.setImageResource(skillentry.runestones.icon2);
+                nameView.setText(skillentry.runestones.runestoneName2);
                 nameView.setWidth(iconWidth - textInset);
             } else
-            if(skillentry.runestones.rune3Level != null && Integer.valueOf(skillentry.runestones.rune3Level).intValue() == i + 1)
+            if(skillentry.runestones.runestoneLevel3 != null && Integer.valueOf(skillentry.runestones.runestoneLevel3).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
                 runestoneIcon.setVisibility(0);
-                runestoneIcon.setImageResource(skillentry.runestones.rune3Icon);
-                nameView.setText(skillentry.runestones.rune3Name);
+                runestoneIcon.setImageResource(skillentry.runestones.icon3);
+                nameView.setText(skillentry.runestones.runestoneName3);
                 nameView.setWidth(iconWidth - textInset);
             } else
-            if(skillentry.runestones.rune4Level != null && Integer.valueOf(skillentry.runestones.rune4Level).intValue() == i + 1)
+            if(skillentry.runestones.runestoneLevel4 != null && Integer.valueOf(skillentry.runestones.runestoneLevel4).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
                 runestoneIcon.setVisibility(0);
-                runestoneIcon.setImageResource(skillentry.runestones.rune4Icon);
-                nameView.setText(skillentry.runestones.rune4Name);
+                runestoneIcon.setImageResource(skillentry.runestones.icon4);
+                nameView.setText(skillentry.runestones.runestoneName4);
                 nameView.setWidth(iconWidth - textInset);
             } else
-            if(skillentry.runestones.rune5Level != null && Integer.valueOf(skillentry.runestones.rune5Level).intValue() == i + 1)
+            if(skillentry.runestones.runestoneLevel5 != null && Integer.valueOf(skillentry.runestones.runestoneLevel5).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
                 runestoneIcon.setVisibility(0);
-                runestoneIcon.setImageResource(skillentry.runestones.rune5Icon);
-                nameView.setText(skillentry.runestones.rune5Name);
+                runestoneIcon.setImageResource(skillentry.runestones.icon5);
+                nameView.setText(skillentry.runestones.runestoneName5);
                 nameView.setWidth(iconWidth - textInset);
             } else
             {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.yt.diablo.R;
 
 /**
- * Shows exactly five skill rows, filled from the first to fifth fields of skillData.details.
+ * Shows exactly five skill rows, filled from the first to fifth runes of skillData.runestones.
  */
 public final class FixedSkillAdapter extends BaseAdapter {
 	public SkillEntry skillData;
@@ -69,58 +69,58 @@ public final class FixedSkillAdapter extends BaseAdapter {
 		switch(position){
 		case 0:
 			// icon
-			holder.icon.setImageResource(skillData.details.firstIcon);
+			holder.icon.setImageResource(skillData.runestones.icon1);
 			// skill level
-			holder.level.setText(skillData.details.firstLevel);
+			holder.level.setText(skillData.runestones.runestoneLevel1);
 			// skill name
-			holder.name.setText(skillData.details.firstName);
+			holder.name.setText(skillData.runestones.runestoneName1);
 			
 			// skill description
-			holder.description.setText(skillData.details.firstDescription);
+			holder.description.setText(skillData.runestones.runestoneDescription1);
 			break;
 		case 1:
 			// icon
-			holder.icon.setImageResource(skillData.details.secondIcon);
+			holder.icon.setImageResource(skillData.runestones.icon2);
 			// skill level
-			holder.level.setText(skillData.details.secondLevel);
+			holder.level.setText(skillData.runestones.runestoneLevel2);
 			// skill name
-			holder.name.setText(skillData.details.secondName);
+			holder.name.setText(skillData.runestones.runestoneName2);
 			
 			// skill description
-			holder.description.setText(skillData.details.secondDescription);
+			holder.description.setText(skillData.runestones.runestoneDescription2);
 			break;
 		case 2:
 			// icon
-			holder.icon.setImageResource(skillData.details.thirdIcon);
+			holder.icon.setImageResource(skillData.runestones.icon3);
 			// skill level
-			holder.level.setText(skillData.details.thirdLevel);
+			holder.level.setText(skillData.runestones.runestoneLevel3);
 			// skill name
-			holder.name.setText(skillData.details.thirdName);
+			holder.name.setText(skillData.runestones.runestoneName3);
 			
 			// skill description
-			holder.description.setText(skillData.details.thirdDescription);
+			holder.description.setText(skillData.runestones.runestoneDescription3);
 			break;
 		case 3:
 			// icon
-			holder.icon.setImageResource(skillData.details.fourthIcon);
+			holder.icon.setImageResource(skillData.runestones.icon4);
 			// skill level
-			holder.level.setText(skillData.details.fourthLevel);
+			holder.level.setText(skillData.runestones.runestoneLevel4);
 			// skill name
-			holder.name.setText(skillData.details.fourthName);
+			holder.name.setText(skillData.runestones.runestoneName4);
 			
 			// skill description
-			holder.description.setText(skillData.details.fourthDescription);
+			holder.description.setText(skillData.runestones.runestoneDescription4);
 			break;
 		case 4:
 			// icon
-			holder.icon.setImageResource(skillData.details.fifthIcon);
+			holder.icon.setImageResource(skillData.runestones.icon5);
 			// skill level
-			holder.level.setText(skillData.details.fifthLevel);
+			holder.level.setText(skillData.runestones.runestoneLevel5);
 			// skill name
-			holder.name.setText(skillData.details.fifthName);
+			holder.name.setText(skillData.runestones.runestoneName5);
 			
 			// skill description
-			holder.description.setText(skillData.details.fifthDescription);
+			holder.description.setText(skillData.runestones.runestoneDescription5);
 			break;
 
 		}

@@ -3,7 +3,7 @@ package com.yt.diablo.other;
 import java.util.ArrayList;
 
 /**
- * Parallel name and value arrays for an Item, set by callers.
+ * Parallel salvage icons, numbers and percents for an Item, set by callers.
  */
 public final class ItemAffixes
 {
@@ -13,8 +13,8 @@ public final class ItemAffixes
         this.item = item;
     }
 
-    public String values[];
-    public String names[];
-    public ArrayList entries;
+    public String number[];
+    public String percent[];
+    public ArrayList icon;
     final Item item;
 }

@@ -3,7 +3,7 @@ package com.yt.diablo.other;
 import java.util.ArrayList;
 
 /**
- * Public detail fields set by callers; item is fixed at construction.
+ * Crafting fields set by callers; item is fixed at construction.
  */
 public final class ItemDetail
 {
@@ -13,12 +13,12 @@ public final class ItemDetail
         this.item = item;
     }
 
-    public String title;
-    public String subTitle;
-    public String description;
-    public String requirement;
-    public String tags[];
-    public int rank;
-    public ArrayList subItems;
+    public String name;
+    public String plan;
+    public String level;
+    public String cost;
+    public String materialsNumber[];
+    public int icon;
+    public ArrayList materialsId;
     final Item item;
 }

@@ -62,7 +62,7 @@ public final class ItemListAdapter extends BaseAdapter
             holder = (ItemViewHolder)view.getTag();
         }
         // Each Item must have a non-null type, or the colour check throws.
-        holder.icon.setImageResource(((Item)items.get(i)).iconResId);
+        holder.icon.setImageResource(((Item)items.get(i)).icon);
         holder.detailText.setText(((Item)items.get(i)).name);
         holder.level.setText(((Item)items.get(i)).level);
         holder.value.setText(((Item)items.get(i)).value);

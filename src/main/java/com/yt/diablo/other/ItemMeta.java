@@ -1,7 +1,7 @@
 package com.yt.diablo.other;
 
 /**
- * Count and labels for an Item; callers fill the public fields.
+ * Taught-by icon and labels for an Item; callers fill the public fields.
  */
 public final class ItemMeta
 {
@@ -11,10 +11,10 @@ public final class ItemMeta
         this.item = item;
     }
 
-    public int count;
-    public String value;
-    public String label;
-    public String extra;
-    public String extraTwo;
+    public int icon;
+    public String level;
+    public String name;
+    public String type;
+    public String description;
     final Item item;
 }

@@ -1,7 +1,7 @@
 package com.yt.diablo.other;
 
 /**
- * Titled block of lines for one Item; item never changes.
+ * Item set block (name, members, bonus) for one Item; item never changes.
  */
 public final class ItemSection
 {
@@ -11,8 +11,8 @@ public final class ItemSection
         this.item = item;
     }
 
-    public String title;
-    public String lines[];
-    public String footer;
+    public String name;
+    public String allItems[];
+    public String bonus;
     final Item item;
 }

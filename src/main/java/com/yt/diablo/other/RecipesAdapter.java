@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Rows are Item objects held in a raw list. The holder field names differ from what they show:
- * level gets the name, name the type, description the slot, and extra the affix values.
+ * level gets the name, name the type, description the slot, and extra the crafted cost.
  */
 public final class RecipesAdapter extends BaseAdapter {
 
@@ -66,19 +66,19 @@ public final class RecipesAdapter extends BaseAdapter {
 		holder.description.setText(((Item) recipes.get(position)).slot);
 		// Cleared first because a recycled row still holds the previous item's materials.
 		holder.row.removeAllViews();
-		if (((Item) recipes.get(position)).affixes.entryList != null) {
-			for (int k = 0; k < ((Item) recipes.get(position)).affixes.entryList.size(); k++) {
+		if (((Item) recipes.get(position)).crafted.materialsId != null) {
+			for (int k = 0; k < ((Item) recipes.get(position)).crafted.materialsId.size(); k++) {
 				View materialView = inflater.inflate(R.layout.materials, null);
 				ImageView materialIcon = (ImageView) materialView.findViewById(R.id.materials_icon);
 				TextView materialNum = (TextView) materialView.findViewById(R.id.materials_num);
-				// entryList holds drawable ids. entryNames must have at least as many entries,
+				// materialsId holds drawable ids. materialsNumber must have at least as many entries,
 				// because the two are matched by index.
-				materialIcon.setImageResource((Integer) ((Item) recipes.get(position)).affixes.entryList.get(k));
-				materialNum.setText(((Item) recipes.get(position)).affixes.entryNames[k]);
+				materialIcon.setImageResource((Integer) ((Item) recipes.get(position)).crafted.materialsId.get(k));
+				materialNum.setText(((Item) recipes.get(position)).crafted.materialsNumber[k]);
 				holder.row.addView(materialView);
 			}
 		}
-		holder.extra.setText(((Item) recipes.get(position)).affixes.values);
+		holder.extra.setText(((Item) recipes.get(position)).crafted.cost);
 		// name color follows the item quality found in the type text
 		if (((Item) recipes.get(position)).type.indexOf(typeNames[2]) >= 0) {
 			// The first match wins. A type text that contains several of these names gets the

@@ -62,7 +62,7 @@ public final class SkillExpandableAdapter extends BaseExpandableListAdapter {
 			holder = (SkillExpandableViewHolder) convertView.getTag();
 		}
 		// icon
-		holder.icon.setImageResource(((SkillEntry) ((ArrayList) children.get(groupPosition)).get(childPosition)).iconResId);
+		holder.icon.setImageResource(((SkillEntry) ((ArrayList) children.get(groupPosition)).get(childPosition)).icon);
 		// skill level
 		holder.level.setText(((SkillEntry) ((ArrayList) children.get(groupPosition)).get(childPosition)).level);
 		// skill name

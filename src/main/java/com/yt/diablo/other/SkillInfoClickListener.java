@@ -37,51 +37,51 @@ final class SkillInfoClickListener implements android.view.View.OnClickListener
         TextView runestoneLevelView = (TextView)infoView.findViewById(R.id.skill_info_runestones_level);
         TextView runestoneNameView = (TextView)infoView.findViewById(R.id.skill_info_runestones_name);
         SkillTextView runestoneDescriptionView = (SkillTextView)infoView.findViewById(R.id.skill_info_runestones_description);
-        iconView.setImageResource(skill.iconResId);
+        iconView.setImageResource(skill.icon);
         nameView.setText(skill.name);
         // Shows the localised label, a space, then the unlock level.
-        levelView.setText((new StringBuilder(String.valueOf(adapter.context.getString(R.string.unlocked_at_level)))).append(" ").append(skill.unlockLevel).toString());
+        levelView.setText((new StringBuilder(String.valueOf(adapter.context.getString(R.string.unlocked_at_level)))).append(" ").append(skill.level).toString());
         activeModelView.setText(skill.activeModel);
         descriptionView.setText(skill.description);
         specialDescriptionView.setText(skill.specialDescription);
         // Uses the same first-match order as the adapter, so the dialog shows the rune named in
         // the row. If no rune matches, the runestone views keep their layout defaults. Rune levels
         // must parse as integers.
-        if(skill.runestones.rune1Level != null && Integer.valueOf(skill.runestones.rune1Level).intValue() == level + 1)
+        if(skill.runestones.runestoneLevel1 != null && Integer.valueOf(skill.runestones.runestoneLevel1).intValue() == level + 1)
         {
-            runestoneLevelView.setText(skill.runestones.rune1Level);
+            runestoneLevelView.setText(skill.runestones.runestoneLevel1);
             // The fourth argument is the bottom slot, so the rune icon sits under the level text.
-            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.rune1Icon));
-            runestoneNameView.setText(skill.runestones.rune1Name);
-            runestoneDescriptionView.setText(skill.runestones.rune1Description);
+            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.icon1));
+            runestoneNameView.setText(skill.runestones.runestoneName1);
+            runestoneDescriptionView.setText(skill.runestones.runestoneDescription1);
         } else
-        if(skill.runestones.rune2Level != null && Integer.valueOf(skill.runestones.rune2Level).intValue() == level + 1)
+        if(skill.runestones.runestoneLevel2 != null && Integer.valueOf(skill.runestones.runestoneLevel2).intValue() == level + 1)
         {
-            runestoneLevelView.setText(skill.runestones.rune2Level);
-            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.rune2Icon));
-            runestoneNameView.setText(skill.runestones.rune2Name);
-            runestoneDescriptionView.setText(skill.runestones.rune2Description);
+            runestoneLevelView.setText(skill.runestones.runestoneLevel2);
+            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.icon2));
+            runestoneNameView.setText(skill.runestones.runestoneName2);
+            runestoneDescriptionView.setText(skill.runestones.runestoneDescription2);
         } else
-        if(skill.runestones.rune3Level != null && Integer.valueOf(skill.runestones.rune3Level).intValue() == level + 1)
+        if(skill.runestones.runestoneLevel3 != null && Integer.valueOf(skill.runestones.runestoneLevel3).intValue() == level + 1)
         {
-            runestoneLevelView.setText(skill.runestones.rune3Level);
-            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.rune3Icon));
-            runestoneNameView.setText(skill.runestones.rune3Name);
-            runestoneDescriptionView.setText(skill.runestones.rune3Description);
+            runestoneLevelView.setText(skill.runestones.runestoneLevel3);
+            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.icon3));
+            runestoneNameView.setText(skill.runestones.runestoneName3);
+            runestoneDescriptionView.setText(skill.runestones.runestoneDescription3);
         } else
-        if(skill.runestones.rune4Level != null && Integer.valueOf(skill.runestones.rune4Level).intValue() == level + 1)
+        if(skill.runestones.runestoneLevel4 != null && Integer.valueOf(skill.runestones.runestoneLevel4).intValue() == level + 1)
         {
-            runestoneLevelView.setText(skill.runestones.rune4Level);
-            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.rune4Icon));
-            runestoneNameView.setText(skill.runestones.rune4Name);
-            runestoneDescriptionView.setText(skill.runestones.rune4Description);
+            runestoneLevelView.setText(skill.runestones.runestoneLevel4);
+            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.icon4));
+            runestoneNameView.setText(skill.runestones.runestoneName4);
+            runestoneDescriptionView.setText(skill.runestones.runestoneDescription4);
         } else
-        if(skill.runestones.rune5Level != null && Integer.valueOf(skill.runestones.rune5Level).intValue() == level + 1)
+        if(skill.runestones.runestoneLevel5 != null && Integer.valueOf(skill.runestones.runestoneLevel5).intValue() == level + 1)
         {
-            runestoneLevelView.setText(skill.runestones.rune5Level);
-            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.rune5Icon));
-            runestoneNameView.setText(skill.runestones.rune5Name);
-            runestoneDescriptionView.setText(skill.runestones.rune5Description);
+            runestoneLevelView.setText(skill.runestones.runestoneLevel5);
+            runestoneLevelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, adapter.context.getResources().getDrawable(skill.runestones.icon5));
+            runestoneNameView.setText(skill.runestones.runestoneName5);
+            runestoneDescriptionView.setText(skill.runestones.runestoneDescription5);
         }
         // A fresh view and dialog are built on each tap, so repeated taps share no state. Back or
         // an outside touch dismisses it.

@@ -65,7 +65,7 @@ public final class SkillListAdapter extends BaseAdapter {
 			holder = (SkillListViewHolder) convertView.getTag();
 		}
 		// icon
-		holder.icon.setImageResource(((SkillEntry) skills.get(position)).iconResId);
+		holder.icon.setImageResource(((SkillEntry) skills.get(position)).icon);
 		// skill level
 		holder.level.setText(((SkillEntry) skills.get(position)).level);
 		// skill name

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds per-class skill lists from string-array resources and drawable ids. Every getter loads
  * its arrays again and returns a new ArrayList of SkillEntry, so callers may change the result
  * without affecting later calls. Getters for active skills go through buildFilteredSkills and fill
- * five runes. Passive and follower getters go through buildSkills and fill only the first seven
+ * five runes. Passive and follower getters go through buildSkills and fill only the first eight
  * columns.
  */
 public final class SkillListFactory
@@ -36,7 +36,7 @@ public final class SkillListFactory
     // Row layout every array must follow: 0 name, 1 category, 2 level, 3 cost, 4 cooldown, 5
     // description, 6 flavor, then four columns for each of five runes. Rune k (0 to 4) uses name
     // 7+4k, icon code 8+4k, level 9+4k and description 10+4k. For example, the fifth rune (k = 4)
-    // uses 23, 24, 25 and 26, so a kept row needs at least 27 items or an
+    // uses 23, 24, 25 and 26, and 27 is the calculator code, so a kept row needs 28 items or an
     // ArrayIndexOutOfBoundsException is thrown. Rows that are filtered out only need column 1.
     // Kept rows stay in input order.
     ArrayList local = new ArrayList();
@@ -53,41 +53,42 @@ public final class SkillListFactory
       // paramBoolean.
       if ((((String[])text.get(j))[1]).equals(SkillListFilter) || paramBoolean)
       {
-        // The rune fields below are written through entry.runes, so the SkillEntry constructor
-        // must leave runes non-null or this throws NullPointerException.
+        // The rune fields below are written through entry.runestones, so the SkillEntry constructor
+        // must leave runestones non-null or this throws NullPointerException.
         SkillEntry entry = new SkillEntry(this);
         entry.name = ((String[])text.get(j))[0];
-        entry.category = ((String[])text.get(j))[1];
+        entry.activeModel = ((String[])text.get(j))[1];
         entry.level = ((String[])text.get(j))[2];
-        entry.cost = ((String[])text.get(j))[3];
+        entry.specialDescription = ((String[])text.get(j))[3];
         entry.cooldown = ((String[])text.get(j))[4];
         entry.description = ((String[])text.get(j))[5];
-        entry.flavor = ((String[])text.get(j))[6];
-        entry.runes.firstRuneName = ((String[])text.get(j))[7];
+        entry.description2 = ((String[])text.get(j))[6];
+        entry.runestones.runestoneName1 = ((String[])text.get(j))[7];
         // Column 8 holds a rune letter code rather than a resource name; getRuneIcon turns it into
         // a drawable id. The same applies to columns 12, 16, 20 and 24.
-        entry.runes.firstRuneIcon = getRuneIcon(((String[])text.get(j))[8]);
-        entry.runes.firstRuneLevel = ((String[])text.get(j))[9];
-        entry.runes.firstRuneDescription = ((String[])text.get(j))[10];
-        entry.runes.secondRuneName = ((String[])text.get(j))[11];
-        entry.runes.secondRuneIcon = getRuneIcon(((String[])text.get(j))[12]);
-        entry.runes.secondRuneLevel = ((String[])text.get(j))[13];
-        entry.runes.secondRuneDescription = ((String[])text.get(j))[14];
-        entry.runes.thirdRuneName = ((String[])text.get(j))[15];
-        entry.runes.thirdRuneIcon = getRuneIcon(((String[])text.get(j))[16]);
-        entry.runes.thirdRuneLevel = ((String[])text.get(j))[17];
-        entry.runes.thirdRuneDescription = ((String[])text.get(j))[18];
-        entry.runes.fourthRuneName = ((String[])text.get(j))[19];
-        entry.runes.fourthRuneIcon = getRuneIcon(((String[])text.get(j))[20]);
-        entry.runes.fourthRuneLevel = ((String[])text.get(j))[21];
-        entry.runes.fourthRuneDescription = ((String[])text.get(j))[22];
-        entry.runes.fifthRuneName = ((String[])text.get(j))[23];
-        entry.runes.fifthRuneIcon = getRuneIcon(((String[])text.get(j))[24]);
-        entry.runes.fifthRuneLevel = ((String[])text.get(j))[25];
-        entry.runes.fifthRuneDescription = ((String[])text.get(j))[26];
+        entry.runestones.icon1 = getRuneIcon(((String[])text.get(j))[8]);
+        entry.runestones.runestoneLevel1 = ((String[])text.get(j))[9];
+        entry.runestones.runestoneDescription1 = ((String[])text.get(j))[10];
+        entry.runestones.runestoneName2 = ((String[])text.get(j))[11];
+        entry.runestones.icon2 = getRuneIcon(((String[])text.get(j))[12]);
+        entry.runestones.runestoneLevel2 = ((String[])text.get(j))[13];
+        entry.runestones.runestoneDescription2 = ((String[])text.get(j))[14];
+        entry.runestones.runestoneName3 = ((String[])text.get(j))[15];
+        entry.runestones.icon3 = getRuneIcon(((String[])text.get(j))[16]);
+        entry.runestones.runestoneLevel3 = ((String[])text.get(j))[17];
+        entry.runestones.runestoneDescription3 = ((String[])text.get(j))[18];
+        entry.runestones.runestoneName4 = ((String[])text.get(j))[19];
+        entry.runestones.icon4 = getRuneIcon(((String[])text.get(j))[20]);
+        entry.runestones.runestoneLevel4 = ((String[])text.get(j))[21];
+        entry.runestones.runestoneDescription4 = ((String[])text.get(j))[22];
+        entry.runestones.runestoneName5 = ((String[])text.get(j))[23];
+        entry.runestones.icon5 = getRuneIcon(((String[])text.get(j))[24]);
+        entry.runestones.runestoneLevel5 = ((String[])text.get(j))[25];
+        entry.runestones.runestoneDescription5 = ((String[])text.get(j))[26];
+        entry.code = ((String[])text.get(j))[27];
         // The cast requires icon to contain only Integer values; anything else throws
         // ClassCastException here.
-        entry.iconResId = ((Integer)icon.get(j));
+        entry.icon = ((Integer)icon.get(j));
         local.add(entry);
       }
     }
@@ -201,7 +202,7 @@ public final class SkillListFactory
   }
 
   /**
-   * Returns every passive skill for this class, unfiltered. These arrays need only the seven base
+   * Returns every passive skill for this class, unfiltered. These arrays need only the eight base
    * columns; no rune fields are written.
    */
   public final ArrayList getBarbarianPassiveSkills()
@@ -253,7 +254,7 @@ public final class SkillListFactory
 
   /**
    * Same contract as getBarbarianActiveSkills: a null filter returns all, otherwise exact match on
-   * column 1. Each array needs 27 items if it can be kept.
+   * column 1. Each array needs 28 items if it can be kept.
    */
   public final ArrayList getDemonHunterActiveSkills(String paramString)
   {
@@ -441,7 +442,7 @@ public final class SkillListFactory
   }
 
   /**
-   * Unfiltered passive list; each array needs at least the seven base columns.
+   * Unfiltered passive list; each array needs at least the eight base columns.
    */
   public final ArrayList getMonkPassiveSkills()
   {
@@ -488,8 +489,8 @@ public final class SkillListFactory
 
   /**
    * Seven-column variant with no filter and no runes: 0 name, 1 category, 2 level, 3 cost, 4
-   * cooldown, 5 description, 6 flavor. Each array needs at least seven items; items past index 6
-   * are ignored. Entries keep input order, and an empty text list gives an empty result.
+   * cooldown, 5 description, 6 flavor, 7 calculator code. Each array needs at least eight items;
+   * items past index 7 are ignored. Entries keep input order, and an empty text list gives an empty result.
    */
   private ArrayList buildSkills(ArrayList text, ArrayList icon)
   {
@@ -500,14 +501,15 @@ public final class SkillListFactory
     for (int total = text.size(); j < total; j += 1)
     {
       SkillEntry entry = new SkillEntry(this);
-      entry.iconResId = ((Integer)icon.get(j));
+      entry.icon = ((Integer)icon.get(j));
       entry.name = ((String[])text.get(j))[0];
-      entry.category = ((String[])text.get(j))[1];
+      entry.activeModel = ((String[])text.get(j))[1];
       entry.level = ((String[])text.get(j))[2];
-      entry.cost = ((String[])text.get(j))[3];
+      entry.specialDescription = ((String[])text.get(j))[3];
       entry.cooldown = ((String[])text.get(j))[4];
       entry.description = ((String[])text.get(j))[5];
-      entry.flavor = ((String[])text.get(j))[6];
+      entry.description2 = ((String[])text.get(j))[6];
+      entry.code = ((String[])text.get(j))[7];
       local.add(entry);
     }
     return local;
@@ -624,7 +626,7 @@ public final class SkillListFactory
   }
 
   /**
-   * Unfiltered passive list; each array needs at least the seven base columns.
+   * Unfiltered passive list; each array needs at least the eight base columns.
    */
   public final ArrayList getWitchDoctorPassiveSkills()
   {

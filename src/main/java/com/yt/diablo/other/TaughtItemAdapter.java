@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 /**
  * Expects a raw list of Item objects. The name and type colours come from whichever item-type name
- * appears in info.type. Names at indices 2, 3, 5 and 6 are checked in that order, and the first
+ * appears in taught.type. Names at indices 2, 3, 5 and 6 are checked in that order, and the first
  * match wins. Other types get the default colours.
  */
 public final class TaughtItemAdapter extends BaseAdapter {
@@ -61,29 +61,29 @@ public final class TaughtItemAdapter extends BaseAdapter {
 
 			convertView.setTag(holder);
 		} else {
-			// From here info.type must not be null, because the colour checks call indexOf on it.
+			// From here taught.type must not be null, because the colour checks call indexOf on it.
 			holder = (TaughtItemViewHolder) convertView.getTag();
 		}
 		// item icon
-		holder.icon.setImageResource(((Item) items.get(position)).info.iconResId);
+		holder.icon.setImageResource(((Item) items.get(position)).taught.icon);
 		// item name
-		holder.name.setText(((Item) items.get(position)).info.name);
+		holder.name.setText(((Item) items.get(position)).taught.name);
 		// item type
-		holder.type.setText(((Item) items.get(position)).info.type);
+		holder.type.setText(((Item) items.get(position)).taught.type);
 		// item description
-		holder.description.setText(((Item) items.get(position)).info.description);
+		holder.description.setText(((Item) items.get(position)).taught.description);
 
 		// item type classification
-		if (((Item) items.get(position)).info.type.indexOf(typeNames[2]) >= 0) {
+		if (((Item) items.get(position)).taught.type.indexOf(typeNames[2]) >= 0) {
 			holder.name.setTextColor(context.getResources().getColor(R.color.item_magic));
 			holder.type.setTextColor(context.getResources().getColor(R.color.item_magic));
-		} else if (((Item) items.get(position)).info.type.indexOf(typeNames[3]) >= 0) {
+		} else if (((Item) items.get(position)).taught.type.indexOf(typeNames[3]) >= 0) {
 			holder.name.setTextColor(context.getResources().getColor(R.color.item_rare));
 			holder.type.setTextColor(context.getResources().getColor(R.color.item_rare));
-		} else if (((Item) items.get(position)).info.type.indexOf(typeNames[5]) >= 0) {
+		} else if (((Item) items.get(position)).taught.type.indexOf(typeNames[5]) >= 0) {
 			holder.name.setTextColor(context.getResources().getColor(R.color.item_legendary));
 			holder.type.setTextColor(context.getResources().getColor(R.color.item_legendary));
-		} else if (((Item) items.get(position)).info.type.indexOf(typeNames[6]) >= 0) {
+		} else if (((Item) items.get(position)).taught.type.indexOf(typeNames[6]) >= 0) {
 			holder.name.setTextColor(context.getResources().getColor(R.color.item_set));
 			holder.type.setTextColor(context.getResources().getColor(R.color.item_set));
 		} else {

@@ -21,6 +21,6 @@ final class AddProfileClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View v) {
 		// All three arguments are empty, so no field is carried over from an existing row.
-		listView.openAddDialog("", "", "");
+		listView.showAddDialog("", "", "");
 	}
 }

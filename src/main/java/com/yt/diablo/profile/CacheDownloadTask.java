@@ -36,8 +36,8 @@ public final class CacheDownloadTask extends AsyncTask {
 
 	private Integer loadHeroPages() {
 
-		// Reset so a reused activity state does not carry an old failure. The toast runnables set
-		// it to 1.
+		// Reset so a reused activity state does not carry an old failure. Each error path sets it
+		// to 1 before posting its toast, so the returned code already holds the failure.
 		errorCode = 0;
 		try {
 			// use the cached pages when both heroes are already on disk
@@ -59,7 +59,7 @@ public final class CacheDownloadTask extends AsyncTask {
 							+ "_" + activity.battleNumber2 + "_"
 							+ activity.heroId2 + ".json").exists()) {
 				// load first hero
-				activity.loadHtmlFile(activity
+				Compare.readHtmlFile(activity, activity
 						.getExternalCacheDir()
 						+ File.separator
 						+ activity.server1
@@ -70,7 +70,7 @@ public final class CacheDownloadTask extends AsyncTask {
 						+ "_" + activity.heroId1 + ".html", true);
 				// Cache files are named <server>_<account>_<battleNumber>_<heroId> with .html or
 				// .json. Hero 1 is loaded with true and hero 2 with false.
-				activity.loadJsonFile(activity
+				Compare.readHeroJson(activity, activity
 						.getExternalCacheDir()
 						+ File.separator
 						+ activity.server1
@@ -80,7 +80,7 @@ public final class CacheDownloadTask extends AsyncTask {
 						+ activity.battleNumber1 + "_" + activity.heroId1
 						+ ".json", true);
 				// load second hero
-				activity.loadHtmlFile(activity
+				Compare.readHtmlFile(activity, activity
 						.getExternalCacheDir()
 						+ File.separator
 						+ activity.server2
@@ -89,16 +89,16 @@ public final class CacheDownloadTask extends AsyncTask {
 						+ "_"
 						+ activity.battleNumber2
 						+ "_" + activity.heroId2 + ".html", false);
-				activity.loadJsonFile(
+				Compare.readHeroJson(activity,
 						activity.getExternalCacheDir() + File.separator
 								+ activity.server2 + "_" + activity.accountName2
 								+ "_" + activity.battleNumber2 + "_"
 								+ activity.heroId2 + ".json", false);
 				// Item parsing runs after all four loads for both heroes.
-				activity.parseItemJsonString(activity.htmlPage1,
-						activity.heroGearItems1, true);
-				activity.parseItemJsonString(activity.htmlPage2,
-						activity.heroGearItems2, false);
+				Compare.parseGearHtml(activity, activity.htmlPage1,
+						activity.gearItems1, true);
+				Compare.parseGearHtml(activity, activity.htmlPage2,
+						activity.gearItems2, false);
 			} else if (NetworkUtils.isNetworkAvailable(activity)) {
 				// The files are written to getExternalCacheDir(), so without external cache
 				// storage nothing is fetched.
@@ -159,7 +159,7 @@ public final class CacheDownloadTask extends AsyncTask {
 							+ activity.battleNumber2 + "_" + activity.heroId2
 							+ ".json", 10000);
 
-					activity.loadHtmlFile(activity
+					Compare.readHtmlFile(activity, activity
 							.getExternalCacheDir()
 							+ File.separator
 							+ activity.server1
@@ -168,7 +168,7 @@ public final class CacheDownloadTask extends AsyncTask {
 							+ "_"
 							+ activity.battleNumber1
 							+ "_" + activity.heroId1 + ".html", true);
-					activity.loadJsonFile(activity
+					Compare.readHeroJson(activity, activity
 							.getExternalCacheDir()
 							+ File.separator
 							+ activity.server1
@@ -177,7 +177,7 @@ public final class CacheDownloadTask extends AsyncTask {
 							+ "_"
 							+ activity.battleNumber1 + "_" + activity.heroId1
 							+ ".json", true);
-					activity.loadHtmlFile(activity
+					Compare.readHtmlFile(activity, activity
 							.getExternalCacheDir()
 							+ File.separator
 							+ activity.server2
@@ -186,7 +186,7 @@ public final class CacheDownloadTask extends AsyncTask {
 							+ "_"
 							+ activity.battleNumber2
 							+ "_" + activity.heroId2 + ".html", false);
-					activity.loadJsonFile(activity
+					Compare.readHeroJson(activity, activity
 							.getExternalCacheDir()
 							+ File.separator
 							+ activity.server2
@@ -195,20 +195,23 @@ public final class CacheDownloadTask extends AsyncTask {
 							+ "_"
 							+ activity.battleNumber2 + "_" + activity.heroId2
 							+ ".json", false);
-					activity.parseItemJsonString(activity.htmlPage1,
-							activity.heroGearItems1, true);
-					activity.parseItemJsonString(activity.htmlPage2,
-							activity.heroGearItems2, false);
+					Compare.parseGearHtml(activity, activity.htmlPage1,
+							activity.gearItems1, true);
+					Compare.parseGearHtml(activity, activity.htmlPage2,
+							activity.gearItems2, false);
 				} else {
 					// Toasts must be shown on the UI thread, so each error goes through
 					// runOnUiThread.
+					errorCode = 1;
 					activity.runOnUiThread(new InsertSdcardToastRunnable(this));
 				}
 			} else {
+				errorCode = 1;
 				activity.runOnUiThread(new NetworkErrorToastRunnable(this));
 			}
 		} catch (Exception t) {
 			t.printStackTrace();
+			errorCode = 1;
 			activity.runOnUiThread(new DownloadErrorToastRunnable(this));
 		}
 
@@ -222,8 +225,8 @@ public final class CacheDownloadTask extends AsyncTask {
 			activity.loadingDialog.dismiss();
 		// Attributes and skills are processed only for a zero code.
 		if ((Integer) result == 0) {
-			activity.parseAttributeJson();
-			Compare.processSkills();
+			Compare.showCompareResult(activity);
+			Compare.doNothing();
 		}
 	}
 

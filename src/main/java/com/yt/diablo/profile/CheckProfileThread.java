@@ -26,7 +26,7 @@ final class CheckProfileThread extends Thread {
 	 * The region is passed as the spinner position in text form, so the third entry becomes "2".
 	 */
 	public final void run() {
-		owner.owner.listView.profileStore.onEditRequested(tagServer, String.valueOf(regionSpinner.getSelectedItemPosition()), nameField.getText().toString(), numberField.getText().toString(), extraField.getText().toString());
+		owner.owner.listView.profileStore.updateServer(tagServer, String.valueOf(regionSpinner.getSelectedItemPosition()), nameField.getText().toString(), numberField.getText().toString(), extraField.getText().toString());
 
 		// Message 1 reloads the saved profiles into the list and dismisses the progress dialog.
 		owner.owner.listView.handler.sendMessage(owner.owner.listView.handler.obtainMessage(1));

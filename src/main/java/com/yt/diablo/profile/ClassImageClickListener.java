@@ -14,7 +14,7 @@ final class ClassImageClickListener implements
 		if (owner.skillData != null) {
 			// The calculator's class index is derived from the hero map's "classImageResource"
 			// entry.
-			owner.openCalculator(HeroDetailFragment.getClassIndex((String) ((Map) Hero.heroList
+			owner.openCalculator(HeroDetailFragment.calculatorTagFor((String) ((Map) Hero.heroList
 					.get(owner.heroIndex)).get("classImageResource")),
 					owner.skillData);
 

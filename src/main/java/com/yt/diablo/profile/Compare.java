@@ -584,8 +584,8 @@ public class Compare extends Activity
       buttonLayout.addView(skillButton1);
       buttonLayout.addView(skillButton2);
 
-      skillButton1.setOnClickListener(new SkillDataClickListener(compare));
-      skillButton2.setOnClickListener(new SkillDataClickListener2(compare));
+      skillButton1.setOnClickListener(new FirstHeroClickListener(compare));
+      skillButton2.setOnClickListener(new SecondHeroClickListener(compare));
 
       compare.contentLayout.addView(buttonLayout);
       compare.addHeading(0);

@@ -26,9 +26,9 @@ final class CompareClickListener3 implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClass(owner.owner, Compare.class);
 	
-		// Column 1 is parsed back to an int before access$4500, so "2" becomes 2. A non-numeric
+		// Column 1 is parsed back to an int before getServerPrefix, so "2" becomes 2. A non-numeric
 		// value throws NumberFormatException.
-		intent.putExtra("tag_server_1", ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[leftSpinner.getSelectedItemPosition()][1]).intValue()));
+		intent.putExtra("tag_server_1", owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[leftSpinner.getSelectedItemPosition()][1]).intValue()));
 		intent.putExtra("tag_name_1", owner.owner.savedProfiles[leftSpinner.getSelectedItemPosition()][2]);
 		// Extra keys are looked up as literal strings by the receiving activity, so "tag_nember_1"
 		// must keep this spelling.
@@ -40,7 +40,7 @@ final class CompareClickListener3 implements View.OnClickListener {
 		intent.putExtra("hero_isHardcore_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).cached);
 		intent.putExtra("hero_id_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).path);
 
-		intent.putExtra("tag_server_2", ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][1]).intValue()));
+		intent.putExtra("tag_server_2", owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][1]).intValue()));
 		intent.putExtra("tag_name_2", owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][2]);
 		intent.putExtra("tag_nember_2", owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][3]);
 		intent.putExtra("hero_heroName_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).name);

@@ -32,7 +32,7 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener {
 	public final void onClick(final DialogInterface dialog, final int which) {
 		// The database row is removed before the files. File delete results are ignored, so
 		// missing files do not stop the removal.
-		adapter.listView.profileStore.delete("_id", profileId);
+		adapter.listView.profileStore.deleteProfile("_id", profileId);
 
 		new File(adapter.listView.getExternalCacheDir()
 				+ File.separator
@@ -55,9 +55,9 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener {
 			file.delete();
 		}
 
-		// The rows are queried again from the store so the list reflects the deletion, then
-		// redrawn.
-		adapter.rows = adapter.listView.profileStore.queryAll();
+		// The rows are queried again from the store so the list and savedProfiles (read by row
+		// taps and compare) reflect the deletion, then redrawn.
+		adapter.rows = adapter.listView.savedProfiles = adapter.listView.profileStore.getProfiles();
 		adapter.setRows(adapter.rows);
 		adapter.notifyDataSetChanged();
 

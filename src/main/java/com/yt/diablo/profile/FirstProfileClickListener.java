@@ -38,13 +38,13 @@ final class FirstProfileClickListener implements View.OnClickListener {
 			// dropped.
 			listView.savedTags = new ArrayList<>();
 			listView.savedTagsCopy = new ArrayList<>();
-			listView.loadingDialog = new ProgressDialog(listView);
-			listView.loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-			listView.loadingDialog
+			listView.progressDialog = new ProgressDialog(listView);
+			listView.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+			listView.progressDialog
 					.setMessage(listView.getResources().getString(R.string.profile_check_spell_waiting));
-			listView.loadingDialog.setCancelable(true);
+			listView.progressDialog.setCancelable(true);
 			// The dialog is cancelable, but cancelling it leaves the loader thread running.
-			listView.loadingDialog.show();
+			listView.progressDialog.show();
 			new FirstProfileLoader(this).start();
 		}
 	}

@@ -145,7 +145,7 @@ public final class HeroDetailFragment extends Fragment {
 			if (Hero.cacheList11 == null) Hero.cacheList11 = Hero.heroLoader.orderItems(null);
 			list = Hero.cacheList11;
 		} else {
-			if (Hero.cacheList1 == null) Hero.cacheList1 = Hero.heroLoader.getAllItems();
+			if (Hero.cacheList1 == null) Hero.cacheList1 = Hero.heroLoader.loadItems();
 			list = Hero.cacheList1;
 		}
 		
@@ -156,7 +156,7 @@ public final class HeroDetailFragment extends Fragment {
 			Item item = (Item)i.next();
 			
 			if (item.key.equals(slug)) {
-				return item.id;
+				return item.icon;
 			}
 		}
 
@@ -167,9 +167,9 @@ public final class HeroDetailFragment extends Fragment {
 			Item item = (Item)i2.next();
 			
 			if (item.key.indexOf(slug)>=0) {
-				return item.id;
+				return item.icon;
 			} else if (slug.indexOf("-")>=0 && item.key.indexOf(slug.substring(0, slug.lastIndexOf("-")))>=0) {
-				return item.id;
+				return item.icon;
 			}
 		}
 
@@ -180,7 +180,7 @@ public final class HeroDetailFragment extends Fragment {
 				if (!i3.hasNext()) break;
 				Item item = (Item)i3.next();
 				if (item.key.indexOf(slug.substring(0, slug.indexOf("-")))>=0) {
-					return item.id;
+					return item.icon;
 				}
 			}
 		}
@@ -756,11 +756,11 @@ public final class HeroDetailFragment extends Fragment {
     }
 
     static void setupButtons(HeroDetailFragment fragment) {
-    	fragment.importSkillButton.setOnClickListener(new ImportSkillClickListener(fragment));
-    	fragment.followersSkillButton.setOnClickListener(new FollowersSkillClickListener(fragment));
-    	fragment.attributesDetailsButton.setOnClickListener(new AttributesDetailsClickListener(fragment));
-    	fragment.followersItemButton.setOnClickListener(new FollowersItemClickListener(fragment));
-    	fragment.translationFeedbackButton.setOnClickListener(new TranslationFeedbackClickListener(fragment));
+    	fragment.importSkillButton.setOnClickListener(new ClassImageClickListener(fragment));
+    	fragment.followersSkillButton.setOnClickListener(new MainImageClickListener(fragment));
+    	fragment.attributesDetailsButton.setOnClickListener(new ToggleTextClickListener(fragment));
+    	fragment.followersItemButton.setOnClickListener(new ToggleVisibilityClickListener(fragment));
+    	fragment.translationFeedbackButton.setOnClickListener(new FeedbackEmailClickListener(fragment));
     }
 
     /**
@@ -793,7 +793,7 @@ public final class HeroDetailFragment extends Fragment {
     			name.setTextColor(fragment.getResources().getColor(R.color.item_title));
     			image.setBackgroundResource(R.drawable.brown);
     		}
-    		view.setOnClickListener(new GearItemClickListener(fragment, item));
+    		view.setOnClickListener(new SkillDownloadClickListener(fragment, item));
     		fragment.slotList.addView(view);
     	}
     }
@@ -819,7 +819,7 @@ public final class HeroDetailFragment extends Fragment {
     		} else {
     			view.setBackgroundResource(R.drawable.brown);
     		}
-    		view.setOnClickListener(new FollowerItemClickListener(fragment, item));
+    		view.setOnClickListener(new ItemDownloadClickListener(fragment, item));
     		layout.addView(view);
     	}
     }

@@ -5,24 +5,24 @@ import android.view.View;
 import com.yt.diablo.other.NetworkUtils;
 
 /**
- * Opens the tooltip dialog for a hero slot.
+ * Opens the tooltip dialog for a follower item.
  */
 final class ItemDownloadClickListener implements
 		android.view.View.OnClickListener {
 	final HeroDetailFragment owner;
 
-	private final HeroSlot item;
+	private final FollowerItem item;
 
 	@Override
 	public final void onClick(View view) {
 		if (NetworkUtils.isNetworkAvailable(owner.getActivity())) {
-			// heroId is used as the address, and fetchPageText parses it with new URL. If it is
+			// tooltipUrl is used as the address, and fetchPageText parses it with new URL. If it is
 			// not an absolute URL, the dialog shows an empty tooltip.
-			new HeroTooltipDialogTask(owner).execute(new String[] { item.heroId });
+			new HeroTooltipDialogTask(owner).execute(new String[] { item.tooltipUrl });
 		}
 	}
 
-	ItemDownloadClickListener(final HeroDetailFragment herodetailfragment, final HeroSlot _item) {
+	ItemDownloadClickListener(final HeroDetailFragment herodetailfragment, final FollowerItem _item) {
 		super();
 		owner = herodetailfragment;
 		item = _item;

@@ -308,9 +308,9 @@ public class Profile extends Activity {
 
 			killNumberView.setText((CharSequence)hero.get("skill_measure"));
 
-			// The tag carries the hero id for HeroClickListener.
+			// The tag carries the hero id for SpellWaitClickListener.
 			heroView.setTag(hero.get("id"));
-			heroView.setOnClickListener(new HeroClickListener(profile));
+			heroView.setOnClickListener(new SpellWaitClickListener(profile));
 
 			profile.heroListLayout.addView(heroView);
 		}
@@ -332,7 +332,7 @@ public class Profile extends Activity {
 
 	static void setListeners(Profile profile) {
 		profile.shareButton.setOnClickListener(new ShareClickListener(profile));
-		profile.refreshButton.setOnClickListener(new RefreshClickListener(profile));
+		profile.refreshButton.setOnClickListener(new SpellLoadClickListener(profile));
 		profile.feedbackButton.setOnClickListener(new FeedbackClickListener(profile));
 	}
 

@@ -49,15 +49,15 @@ public final class ProfileDownloadTask extends AsyncTask<String, Void, String> {
             if (fragment.heroDetailView != null) {
                 fragment.heroDetailView.setVisibility(View.VISIBLE);
             }
-            fragment.processItems();
-            fragment.createInventoryList(fragment.enchantressItems,
+            HeroDetailFragment.showGear(fragment);
+            HeroDetailFragment.showFollowerItems(fragment, fragment.enchantressItems,
                     fragment.enchantressSlotList);
-            fragment.createInventoryList(fragment.scoundrelItems,
+            HeroDetailFragment.showFollowerItems(fragment, fragment.scoundrelItems,
                     fragment.scoundrelSlotList);
-            fragment.createInventoryList(fragment.templarItems,
+            HeroDetailFragment.showFollowerItems(fragment, fragment.templarItems,
                     fragment.templarSlotList);
-            fragment.processBuild();
-            fragment.processStats();
+            HeroDetailFragment.setupButtons(fragment);
+            HeroDetailFragment.showDetails(fragment);
         }
     }
 
@@ -73,11 +73,11 @@ public final class ProfileDownloadTask extends AsyncTask<String, Void, String> {
                     + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".html").exists() 
                     && new File(fragment.getActivity().getExternalCacheDir() + File.separator
                             + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".json").exists()) {
-                fragment.processHeroBuffer(fragment.getActivity().getExternalCacheDir() + File.separator
+                HeroDetailFragment.readPage(fragment, fragment.getActivity().getExternalCacheDir() + File.separator
                         + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".html");
-                fragment.processHeroJson(fragment.getActivity().getExternalCacheDir() + File.separator
+                HeroDetailFragment.readHeroJson(fragment, fragment.getActivity().getExternalCacheDir() + File.separator
                         + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".json");
-                fragment.generateTabs();
+                HeroDetailFragment.parsePage(fragment);
             } else {
                 // The network is checked before storage. If either is missing, a message is
                 // returned and nothing is parsed.
@@ -93,11 +93,11 @@ public final class ProfileDownloadTask extends AsyncTask<String, Void, String> {
                                 fragment.getActivity().getExternalCacheDir() + File.separator
                                         + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".json",
                                 Hero.maxHeroCount);
-                        fragment.processHeroBuffer(fragment.getActivity().getExternalCacheDir()
+                        HeroDetailFragment.readPage(fragment, fragment.getActivity().getExternalCacheDir()
                                 + File.separator + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".html");
-                        fragment.processHeroJson(fragment.getActivity().getExternalCacheDir()
+                        HeroDetailFragment.readHeroJson(fragment, fragment.getActivity().getExternalCacheDir()
                                 + File.separator + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".json");
-                        fragment.generateTabs();
+                        HeroDetailFragment.parsePage(fragment);
                     } else {
                         errorMessage = fragment.getActivity().getString(R.string.profile_insert_sdcard);
                     }

@@ -77,7 +77,7 @@ final class ProfileDownloadThread extends Thread {
 
 					// The JSON is parsed before the HTML, and the hero loop below reads heroes
 					// only after both parses have run.
-					Profile.parseJson(host.profile, host.profile.jsonPath);
+					Profile.loadJson(host.profile, host.profile.jsonPath);
 					host.profile.parseHtml();
 
 					// Each hero adds two cache files named serverTag_tagName_tagNumber_id, e.g.

@@ -24,7 +24,7 @@ final class ProfileDownloadThread2 extends Thread {
 	}
 
 	/**
-	 * Cache files are named <externalCacheDir>/<access$4500 result>_<name>_<number>. Name "abc"
+	 * Cache files are named <externalCacheDir>/<getServerPrefix result>_<name>_<number>. Name "abc"
 	 * and number "123" give "..._abc_123.html" and "..._abc_123.json".
 	 */
 	public final void run() {
@@ -33,13 +33,13 @@ final class ProfileDownloadThread2 extends Thread {
 			// .json path with filterMode as arg1, and nothing is downloaded.
 			if (
 				new File
-				(owner.owner.getExternalCacheDir() + File.separator + ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
+				(owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
 				"_" + owner.owner.savedProfiles[heroIndex][2] + "_"  + owner.owner.savedProfiles[heroIndex][3] + ".html").exists() &&
 				new File
-				(owner.owner.getExternalCacheDir() + File.separator + ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
+				(owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
 				"_" + owner.owner.savedProfiles[heroIndex][2] + "_"  + owner.owner.savedProfiles[heroIndex][3] + ".json").exists()){
 				owner.owner.handler.sendMessage(owner.owner.handler.obtainMessage(5, owner.filterMode, 0, 
-						owner.owner.getExternalCacheDir() + File.separator + ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
 						"_" + owner.owner.savedProfiles[heroIndex][2] + "_"  + owner.owner.savedProfiles[heroIndex][3] + ".json"));
 				return;
 			}
@@ -52,7 +52,7 @@ final class ProfileDownloadThread2 extends Thread {
 					(owner.owner.buildCareerUrl(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue(), 
 						owner.owner.savedProfiles[heroIndex][2], 
 						owner.owner.savedProfiles[heroIndex][3]), 
-						owner.owner.getExternalCacheDir() + File.separator + ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
 						"_" + owner.owner.savedProfiles[heroIndex][2] + "_" + owner.owner.savedProfiles[heroIndex][3] + ".html", 10000);
 					// The .html file is fetched alongside the .json because the cache check above
 					// requires both. Only the .json path is passed on.
@@ -60,11 +60,11 @@ final class ProfileDownloadThread2 extends Thread {
 					(owner.owner.buildApiUrl(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue(), 
 						owner.owner.savedProfiles[heroIndex][2], 
 						owner.owner.savedProfiles[heroIndex][3]), 
-						owner.owner.getExternalCacheDir() + File.separator + ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
 						"_" + owner.owner.savedProfiles[heroIndex][2] + "_" + owner.owner.savedProfiles[heroIndex][3] + ".json", 10000);
 
 					owner.owner.handler.sendMessage(owner.owner.handler.obtainMessage(5, owner.filterMode, 0,
-						owner.owner.getExternalCacheDir() + File.separator + ProfileListView.access$4500(owner.owner, Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
 						"_" + owner.owner.savedProfiles[heroIndex][2] + "_" + owner.owner.savedProfiles[heroIndex][3] + ".json"));
 				} else {
 					owner.owner.handler.sendMessage(owner.owner.handler.obtainMessage(3, owner.owner.getString(R.string.profile_insert_sdcard)));

@@ -37,15 +37,15 @@ final class ProfileHandler extends Handler {
 				}
 				break;
 			case 1:
-				// The page is parsed before the fields are bound, so binding, refreshing and hero
-				// images all use the fresh parse.
+				// The page is parsed before the fields are bound, so findViews, showProfile and
+				// setListeners all use the fresh parse.
 				profile.parseHtml();
 				if (profile.progressDialog != null) {
 					profile.progressDialog.dismiss();
 				}
-				Profile.bindProfileFields(profile);
-				Profile.refreshViews(profile);
-				Profile.loadHeroImages(profile);
+				Profile.findViews(profile);
+				Profile.showProfile(profile);
+				Profile.setListeners(profile);
 				break;
 			case 2:
 				if (profile.progressDialog != null) {
@@ -58,7 +58,7 @@ final class ProfileHandler extends Handler {
 				if (profile.progressDialog != null) {
 					profile.progressDialog.dismiss();
 				}
-				Profile.refreshViews(profile);
+				Profile.showProfile(profile);
 				break;
 			// Opens Hero with msg.obj as the hero id. The bundle keys, including the spelling
 			// "tag_nember", must match the names the Hero side reads.

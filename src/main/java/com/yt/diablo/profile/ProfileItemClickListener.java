@@ -26,14 +26,14 @@ final class ProfileItemClickListener implements AdapterView.OnItemClickListener 
 	@Override
 	public final void onItemClick(final AdapterView<?> arg0, final View arg1, final int pos,
 			long id) {
-		// Each tap creates a new dialog and replaces the reference in loadingDialog. Cancelling
+		// Each tap creates a new dialog and replaces the reference in progressDialog. Cancelling
 		// the dialog does not stop the loader thread.
-		listView.loadingDialog = new ProgressDialog(listView);
-		listView.loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-		listView.loadingDialog
+		listView.progressDialog = new ProgressDialog(listView);
+		listView.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		listView.progressDialog
 				.setMessage(listView.getResources().getString(R.string.profile_check_spell_waiting));
-		listView.loadingDialog.setCancelable(true);
-		listView.loadingDialog.show();
+		listView.progressDialog.setCancelable(true);
+		listView.progressDialog.show();
 		// pos is used directly as the row index into savedProfiles.
 		new ProfileItemLoader(this, pos).start();
 	}

@@ -97,8 +97,8 @@ public class ProfileListView extends Activity {
 
 	ArrayList tagItems = new ArrayList<>();
 	List savedTags, savedTagsCopy;
-	CompareTagAdapter leftTagAdapter, rightTagAdapter;
-	Spinner leftTagInfo, rightTagInfo;
+	Spinner heroSpinner1, tagSpinner;
+	HeroIconAdapter leftTagInfo, rightTagInfo;
 	ProfileEditAdapter profileAdapter;
 	boolean hasPendingLoad;
 	JSONObject profileData, profileJson;
@@ -253,12 +253,12 @@ public class ProfileListView extends Activity {
 			System.out.println(profileJson.getString("battleTag"));
 			System.out.println(profileJson.isNull("battleTag"));
 			if (profileJson.isNull("battleTag")) {
-				profileStore.saveProfile(String.valueOf(serverTag), tagName,
+				profileStore.addServer(String.valueOf(serverTag), tagName,
 						tagNumber, tagAnnotate);
 				return;
 			}
 			// Store only the name part of the returned battle tag
-			profileStore.saveProfile(
+			profileStore.addServer(
 					String.valueOf(serverTag),
 					profileJson.getString("battleTag").substring(0,
 							profileJson.getString("battleTag").indexOf("#")),
@@ -267,7 +267,7 @@ public class ProfileListView extends Activity {
 			// Any failure saves the typed name and sends message 0. This includes a network error,
 			// bad JSON, or a battleTag with no '#', which makes substring throw.
 			ex.printStackTrace();
-			profileStore.saveProfile(String.valueOf(serverTag), tagName,
+			profileStore.addServer(String.valueOf(serverTag), tagName,
 					tagNumber, tagAnnotate);
 			handler.sendMessage(handler.obtainMessage(0));
 		}
@@ -276,7 +276,7 @@ public class ProfileListView extends Activity {
 	/**
 	 * serverIndex must lie inside the profile_server_type array, or the lookup throws.
 	 */
-	final String getServerName(int serverIndex) {
+	final String getServerPrefix(int serverIndex) {
 		return getResources().getStringArray(R.array.profile_server_type)[serverIndex];
 	}
 
@@ -340,7 +340,7 @@ public class ProfileListView extends Activity {
 
 		// Each row is read as [1] server index, [2] name, [3] number and [4] annotation. The same
 		// rows feed buildTagLabels.
-		savedProfiles = profileStore.openDatabase();
+		savedProfiles = profileStore.getProfiles();
 		profileAdapter = new ProfileEditAdapter(this, this, savedProfiles);
 
 		profileListView.setAdapter(profileAdapter);

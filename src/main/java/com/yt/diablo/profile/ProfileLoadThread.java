@@ -33,7 +33,7 @@ final class ProfileLoadThread extends Thread {
 			}
 
 			savedReader.close();
-			profile.processProfile(profile.jsonPath);
+			Profile.loadJson(profile, profile.jsonPath);
 			profile.loader
 					.sendMessage(profile.loader.obtainMessage(1));
 		} catch (Exception ex) {

@@ -35,7 +35,7 @@ final class ProfileMessageHandler extends Handler {
 	int filterMode;
 
 
-	private ProfileMessageHandler(ProfileListView owner_) {
+	ProfileMessageHandler(ProfileListView owner_) {
 		super();
 		owner = owner_;
 	}
@@ -75,7 +75,7 @@ final class ProfileMessageHandler extends Handler {
 					if (owner.progressDialog != null)
 						owner.progressDialog.dismiss();
 
-					ProfileListView.access$4600(owner, (String)message.obj);
+					owner.openProfile((String)message.obj);
 				} else {
 					if (owner.progressDialog != null)
 						owner.progressDialog.dismiss();
@@ -116,11 +116,11 @@ final class ProfileMessageHandler extends Handler {
 					// Both tag spinners list the same saved profiles, so a spinner position is
 					// also a row index into owner.savedProfiles. Compare and the download thread
 					// rely on this.
-					ArrayAdapter<String> tagAdapter = new ArrayAdapter<String>(owner, R.layout.profile_compare_dialog_list_item, ProfileListView.access$4900(owner, owner.savedProfiles));
+					ArrayAdapter<String> tagAdapter = new ArrayAdapter<String>(owner, R.layout.profile_compare_dialog_list_item, owner.buildTagLabels(owner.savedProfiles));
 					tagAdapter.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_drop);
 					tagSpinner1.setAdapter(tagAdapter);
 	
-					ArrayAdapter<String> tagAdapter2 = new ArrayAdapter<String>(owner, R.layout.profile_compare_dialog_list_item, ProfileListView.access$4900(owner, owner.savedProfiles));
+					ArrayAdapter<String> tagAdapter2 = new ArrayAdapter<String>(owner, R.layout.profile_compare_dialog_list_item, owner.buildTagLabels(owner.savedProfiles));
 					tagAdapter2.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_drop);
 					tagSpinner2.setAdapter(tagAdapter2);
 	
@@ -304,7 +304,7 @@ final class ProfileMessageHandler extends Handler {
 		// Each map becomes one ProfileLoadRequest. In mode 0, or any mode other than 1 or 2, the
 		// same object is added to both lists.
 		for(Map<String, String> tagItem : (ArrayList<Map<String, String>>) owner.tagItems) {
-			ProfileLoadRequest newItem = new ProfileLoadRequest(owner, (byte) 0);
+			ProfileLoadRequest newItem = new ProfileLoadRequest(owner);
 			newItem.size = Integer.valueOf(tagItem.get("classImageResource"));
 			newItem.name = tagItem.get("name");
 			newItem.path = tagItem.get("id");

@@ -44,11 +44,11 @@ final class ProfileSubmitListener implements View.OnClickListener {
 				&& numberInput.getText().toString().length() != 0) {
 			// The input dialog is closed before the progress dialog is shown.
 			listView.addDialog.dismiss();
-			listView.loadingDialog = new ProgressDialog(listView);
-			listView.loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-			listView.loadingDialog.setMessage(listView.getResources().getString(R.string.profile_check_spell_waiting));
-			listView.loadingDialog.setCancelable(true);
-			listView.loadingDialog.show();
+			listView.progressDialog = new ProgressDialog(listView);
+			listView.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+			listView.progressDialog.setMessage(listView.getResources().getString(R.string.profile_check_spell_waiting));
+			listView.progressDialog.setCancelable(true);
+			listView.progressDialog.show();
 			// Saving runs off the UI thread, using the live input views.
 			new ProfileSaveThread(this, serverSpinner, tagInput, numberInput, annotateInput).start();
 		}

@@ -68,7 +68,7 @@ public final class ProgressionListFragment extends ListFragment{
 		// reads, including "classSecific" as spelled.
 		myIntent.putExtra("detailIcon", ((Item) BlacksmithProgression.filteredItems.get(position)).icon);
 		myIntent.putExtra("detailLevel", ((Item) BlacksmithProgression.filteredItems.get(position)).level);
-		myIntent.putExtra("detailText", ((Item) BlacksmithProgression.filteredItems.get(position)).text);
+		myIntent.putExtra("detailText", ((Item) BlacksmithProgression.filteredItems.get(position)).name);
 		
 		myIntent.putExtra("type", ((Item) BlacksmithProgression.filteredItems.get(position)).type);
 		myIntent.putExtra("slot", ((Item) BlacksmithProgression.filteredItems.get(position)).slot);
@@ -93,9 +93,9 @@ public final class ProgressionListFragment extends ListFragment{
 		// Lists are sent as ";"-prefixed joined strings, such as ";3;7", so the receiver must
 		// split them and skip the leading empty entry.
 		myIntent.putExtra("crafted_materialsId", 
-				BlacksmithProgression.joinIntegers(((Item) BlacksmithProgression.filteredItems.get(position)).crafted.materialIds));
+				BlacksmithProgression.joinIntegers(((Item) BlacksmithProgression.filteredItems.get(position)).crafted.materialsId));
 		myIntent.putExtra("crafted_materialsNumber", 
-				BlacksmithProgression.joinStrings(((Item) BlacksmithProgression.filteredItems.get(position)).crafted.materialNumbers));
+				BlacksmithProgression.joinStrings(((Item) BlacksmithProgression.filteredItems.get(position)).crafted.materialsNumber));
 		
 		myIntent.putExtra("crafted_cost", ((Item) BlacksmithProgression.filteredItems.get(position)).crafted.cost);
 		

@@ -121,7 +121,7 @@ public final class RecipesListFragment extends ListFragment{
 		// the row indexes filteredItems.
 		myIntent.putExtra("detailIcon", ((Item) BlacksmithRecipes.filteredItems.get(position)).icon);
 		myIntent.putExtra("detailLevel", ((Item) BlacksmithRecipes.filteredItems.get(position)).level);
-		myIntent.putExtra("detailText", ((Item) BlacksmithRecipes.filteredItems.get(position)).text);
+		myIntent.putExtra("detailText", ((Item) BlacksmithRecipes.filteredItems.get(position)).name);
 		
 		myIntent.putExtra("type", ((Item) BlacksmithRecipes.filteredItems.get(position)).type);
 		myIntent.putExtra("slot", ((Item) BlacksmithRecipes.filteredItems.get(position)).slot);
@@ -146,9 +146,9 @@ public final class RecipesListFragment extends ListFragment{
 		// Lists are sent as ";"-prefixed strings, such as ";3;7", so the receiver must split them
 		// and skip the leading empty entry.
 		myIntent.putExtra("crafted_materialsId", 
-				BlacksmithRecipes.joinIntegers(((Item) BlacksmithRecipes.filteredItems.get(position)).crafted.materialIds));
+				BlacksmithRecipes.joinIntegers(((Item) BlacksmithRecipes.filteredItems.get(position)).crafted.materialsId));
 		myIntent.putExtra("crafted_materialsNumber", 
-				BlacksmithRecipes.joinStrings(((Item) BlacksmithRecipes.filteredItems.get(position)).crafted.materialNumbers));
+				BlacksmithRecipes.joinStrings(((Item) BlacksmithRecipes.filteredItems.get(position)).crafted.materialsNumber));
 		
 		myIntent.putExtra("crafted_cost", ((Item) BlacksmithRecipes.filteredItems.get(position)).crafted.cost);
 		

@@ -16,8 +16,8 @@ import com.yt.diablo.other.RecipesAdapter;
 import java.util.ArrayList;
 
 /**
- * One progression page. It lists the items from JewelerProgression.allItems whose p.d text
- * contains the page number plus one.
+ * One progression page. It lists the items from JewelerProgression.allItems whose crafted.level
+ * text contains the page number plus one.
  */
 public final class JewelerProgressionFragment extends ListFragment {
     int pageNumber;
@@ -66,42 +66,42 @@ public final class JewelerProgressionFragment extends ListFragment {
         itemIntent.setClass(getActivity().getBaseContext(), DetailItem.class);
         // Array and list fields are flattened to strings by joinStrings and joinIntegers before
         // being put in extras.
-        itemIntent.putExtra("detailIcon", JewelerProgression.filteredItems.get(position).a);
-        itemIntent.putExtra("detailLevel", JewelerProgression.filteredItems.get(position).b);
-        itemIntent.putExtra("detailText", JewelerProgression.filteredItems.get(position).c);
-        itemIntent.putExtra("type", JewelerProgression.filteredItems.get(position).d);
-        itemIntent.putExtra("slot", JewelerProgression.filteredItems.get(position).e);
-        itemIntent.putExtra("classSecific", JewelerProgression.filteredItems.get(position).f);
-        itemIntent.putExtra("value", JewelerProgression.filteredItems.get(position).g);
-        itemIntent.putExtra("effects", JewelerProgression.filteredItems.get(position).h);
-        itemIntent.putExtra("description", JewelerProgression.filteredItems.get(position).i);
-        itemIntent.putExtra("properties", JewelerProgression.filteredItems.get(position).m);
-        itemIntent.putExtra("extras", JewelerProgression.filteredItems.get(position).j);
-        itemIntent.putExtra("flavor", JewelerProgression.filteredItems.get(position).k);
-        itemIntent.putExtra("crafted_name", JewelerProgression.filteredItems.get(position).p.a);
-        itemIntent.putExtra("crafted_icon", JewelerProgression.filteredItems.get(position).p.b);
-        itemIntent.putExtra("crafted_plan", JewelerProgression.filteredItems.get(position).p.c);
-        itemIntent.putExtra("crafted_level", JewelerProgression.filteredItems.get(position).p.d);
+        itemIntent.putExtra("detailIcon", JewelerProgression.filteredItems.get(position).icon);
+        itemIntent.putExtra("detailLevel", JewelerProgression.filteredItems.get(position).level);
+        itemIntent.putExtra("detailText", JewelerProgression.filteredItems.get(position).name);
+        itemIntent.putExtra("type", JewelerProgression.filteredItems.get(position).type);
+        itemIntent.putExtra("slot", JewelerProgression.filteredItems.get(position).slot);
+        itemIntent.putExtra("classSecific", JewelerProgression.filteredItems.get(position).classSpecific);
+        itemIntent.putExtra("value", JewelerProgression.filteredItems.get(position).value);
+        itemIntent.putExtra("effects", JewelerProgression.filteredItems.get(position).effects);
+        itemIntent.putExtra("description", JewelerProgression.filteredItems.get(position).description);
+        itemIntent.putExtra("properties", JewelerProgression.filteredItems.get(position).properties);
+        itemIntent.putExtra("extras", JewelerProgression.filteredItems.get(position).extras);
+        itemIntent.putExtra("flavor", JewelerProgression.filteredItems.get(position).flavor);
+        itemIntent.putExtra("crafted_name", JewelerProgression.filteredItems.get(position).crafted.name);
+        itemIntent.putExtra("crafted_icon", JewelerProgression.filteredItems.get(position).crafted.icon);
+        itemIntent.putExtra("crafted_plan", JewelerProgression.filteredItems.get(position).crafted.plan);
+        itemIntent.putExtra("crafted_level", JewelerProgression.filteredItems.get(position).crafted.level);
         itemIntent.putExtra("crafted_materialsId", 
-            joinIntegers(JewelerProgression.filteredItems.get(position).p.e));
+            joinIntegers(JewelerProgression.filteredItems.get(position).crafted.materialsId));
         itemIntent.putExtra("crafted_materialsNumber", 
-            joinStrings(JewelerProgression.filteredItems.get(position).p.f));
-        itemIntent.putExtra("crafted_cost", JewelerProgression.filteredItems.get(position).p.g);
-        itemIntent.putExtra("taught_icon", JewelerProgression.filteredItems.get(position).o.a);
-        itemIntent.putExtra("taught_level", JewelerProgression.filteredItems.get(position).o.b);
-        itemIntent.putExtra("taught_name", JewelerProgression.filteredItems.get(position).o.c);
-        itemIntent.putExtra("taught_type", JewelerProgression.filteredItems.get(position).o.d);
-        itemIntent.putExtra("taught_description", JewelerProgression.filteredItems.get(position).o.e);
-        itemIntent.putExtra("is_name", JewelerProgression.filteredItems.get(position).n.a);
+            joinStrings(JewelerProgression.filteredItems.get(position).crafted.materialsNumber));
+        itemIntent.putExtra("crafted_cost", JewelerProgression.filteredItems.get(position).crafted.cost);
+        itemIntent.putExtra("taught_icon", JewelerProgression.filteredItems.get(position).taught.icon);
+        itemIntent.putExtra("taught_level", JewelerProgression.filteredItems.get(position).taught.level);
+        itemIntent.putExtra("taught_name", JewelerProgression.filteredItems.get(position).taught.name);
+        itemIntent.putExtra("taught_type", JewelerProgression.filteredItems.get(position).taught.type);
+        itemIntent.putExtra("taught_description", JewelerProgression.filteredItems.get(position).taught.description);
+        itemIntent.putExtra("is_name", JewelerProgression.filteredItems.get(position).itemSet.name);
         itemIntent.putExtra("is_allItem", 
-            joinStrings(JewelerProgression.filteredItems.get(position).n.b));
-        itemIntent.putExtra("is_bonus", JewelerProgression.filteredItems.get(position).n.c);
+            joinStrings(JewelerProgression.filteredItems.get(position).itemSet.allItems));
+        itemIntent.putExtra("is_bonus", JewelerProgression.filteredItems.get(position).itemSet.bonus);
         itemIntent.putExtra("salvage_icon", 
-            joinIntegers(JewelerProgression.filteredItems.get(position).q.a));
+            joinIntegers(JewelerProgression.filteredItems.get(position).salvage.icon));
         itemIntent.putExtra("salvage_number", 
-            joinStrings(JewelerProgression.filteredItems.get(position).q.b));
+            joinStrings(JewelerProgression.filteredItems.get(position).salvage.number));
         itemIntent.putExtra("salvage_percent", 
-            joinStrings(JewelerProgression.filteredItems.get(position).q.c));
+            joinStrings(JewelerProgression.filteredItems.get(position).salvage.percent));
         startActivity(itemIntent);
     }
     
@@ -133,19 +133,19 @@ public final class JewelerProgressionFragment extends ListFragment {
     }
     
     /**
-     * Substring match on p.d, so "2" also matches "12" or "20". items and every p.d must be
-     * non-null, or this throws NullPointerException.
+     * Substring match on crafted.level, so "2" also matches "12" or "20". items and every
+     * crafted.level must be non-null, or this throws NullPointerException.
      */
     private static ArrayList<Item> filterItems(final ArrayList<Item> items, final String level) {
         ArrayList<Item> filteredItems = new ArrayList<Item>();
         for (Item item : items) {
             if (level.equals("1")) {
                 // "1" also occurs in "10", so levels containing "0" are left out
-                if ((item.p.d.indexOf(level) >= 0) && (item.p.d.indexOf("0") < 0)) {
+                if ((item.crafted.level.indexOf(level) >= 0) && (item.crafted.level.indexOf("0") < 0)) {
                     filteredItems.add(item);
                 }
             } else {
-                if (item.p.d.indexOf(level) >= 0) {
+                if (item.crafted.level.indexOf(level) >= 0) {
                     filteredItems.add(item);
                 }
             }

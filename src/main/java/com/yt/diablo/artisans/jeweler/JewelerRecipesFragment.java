@@ -16,8 +16,8 @@ import com.yt.diablo.other.RecipesAdapter;
 import java.util.ArrayList;
 
 /**
- * One recipes page. It lists the items whose c contains this page's entry from items_gems_type and
- * whose p.a is not empty.
+ * One recipes page. It lists the items whose name contains this page's entry from items_gems_type
+ * and whose crafted.name is not empty.
  */
 public final class JewelerRecipesFragment extends ListFragment {
     int pageNumber;
@@ -68,42 +68,42 @@ public final class JewelerRecipesFragment extends ListFragment {
         itemIntent.setClass(getActivity().getBaseContext(), DetailItem.class);
         // Array and list fields are flattened to strings by joinStrings and joinIntegers before
         // being put in extras.
-        itemIntent.putExtra("detailIcon", JewelerRecipes.filteredItems.get(position).a);
-        itemIntent.putExtra("detailLevel", JewelerRecipes.filteredItems.get(position).b);
-        itemIntent.putExtra("detailText", JewelerRecipes.filteredItems.get(position).c);
-        itemIntent.putExtra("type", JewelerRecipes.filteredItems.get(position).d);
-        itemIntent.putExtra("slot", JewelerRecipes.filteredItems.get(position).e);
-        itemIntent.putExtra("classSecific", JewelerRecipes.filteredItems.get(position).f);
-        itemIntent.putExtra("value", JewelerRecipes.filteredItems.get(position).g);
-        itemIntent.putExtra("effects", JewelerRecipes.filteredItems.get(position).h);
-        itemIntent.putExtra("description", JewelerRecipes.filteredItems.get(position).i);
-        itemIntent.putExtra("properties", JewelerRecipes.filteredItems.get(position).m);
-        itemIntent.putExtra("extras", JewelerRecipes.filteredItems.get(position).j);
-        itemIntent.putExtra("flavor", JewelerRecipes.filteredItems.get(position).k);
-        itemIntent.putExtra("crafted_name", JewelerRecipes.filteredItems.get(position).p.a);
-        itemIntent.putExtra("crafted_icon", JewelerRecipes.filteredItems.get(position).p.b);
-        itemIntent.putExtra("crafted_plan", JewelerRecipes.filteredItems.get(position).p.c);
-        itemIntent.putExtra("crafted_level", JewelerRecipes.filteredItems.get(position).p.d);
+        itemIntent.putExtra("detailIcon", JewelerRecipes.filteredItems.get(position).icon);
+        itemIntent.putExtra("detailLevel", JewelerRecipes.filteredItems.get(position).level);
+        itemIntent.putExtra("detailText", JewelerRecipes.filteredItems.get(position).name);
+        itemIntent.putExtra("type", JewelerRecipes.filteredItems.get(position).type);
+        itemIntent.putExtra("slot", JewelerRecipes.filteredItems.get(position).slot);
+        itemIntent.putExtra("classSecific", JewelerRecipes.filteredItems.get(position).classSpecific);
+        itemIntent.putExtra("value", JewelerRecipes.filteredItems.get(position).value);
+        itemIntent.putExtra("effects", JewelerRecipes.filteredItems.get(position).effects);
+        itemIntent.putExtra("description", JewelerRecipes.filteredItems.get(position).description);
+        itemIntent.putExtra("properties", JewelerRecipes.filteredItems.get(position).properties);
+        itemIntent.putExtra("extras", JewelerRecipes.filteredItems.get(position).extras);
+        itemIntent.putExtra("flavor", JewelerRecipes.filteredItems.get(position).flavor);
+        itemIntent.putExtra("crafted_name", JewelerRecipes.filteredItems.get(position).crafted.name);
+        itemIntent.putExtra("crafted_icon", JewelerRecipes.filteredItems.get(position).crafted.icon);
+        itemIntent.putExtra("crafted_plan", JewelerRecipes.filteredItems.get(position).crafted.plan);
+        itemIntent.putExtra("crafted_level", JewelerRecipes.filteredItems.get(position).crafted.level);
         itemIntent.putExtra("crafted_materialsId", 
-            joinIntegers(JewelerRecipes.filteredItems.get(position).p.e));
+            joinIntegers(JewelerRecipes.filteredItems.get(position).crafted.materialsId));
         itemIntent.putExtra("crafted_materialsNumber", 
-            joinStrings(JewelerRecipes.filteredItems.get(position).p.f));
-        itemIntent.putExtra("crafted_cost", JewelerRecipes.filteredItems.get(position).p.g);
-        itemIntent.putExtra("taught_icon", JewelerRecipes.filteredItems.get(position).o.a);
-        itemIntent.putExtra("taught_level", JewelerRecipes.filteredItems.get(position).o.b);
-        itemIntent.putExtra("taught_name", JewelerRecipes.filteredItems.get(position).o.c);
-        itemIntent.putExtra("taught_type", JewelerRecipes.filteredItems.get(position).o.d);
-        itemIntent.putExtra("taught_description", JewelerRecipes.filteredItems.get(position).o.e);
-        itemIntent.putExtra("is_name", JewelerRecipes.filteredItems.get(position).n.a);
+            joinStrings(JewelerRecipes.filteredItems.get(position).crafted.materialsNumber));
+        itemIntent.putExtra("crafted_cost", JewelerRecipes.filteredItems.get(position).crafted.cost);
+        itemIntent.putExtra("taught_icon", JewelerRecipes.filteredItems.get(position).taught.icon);
+        itemIntent.putExtra("taught_level", JewelerRecipes.filteredItems.get(position).taught.level);
+        itemIntent.putExtra("taught_name", JewelerRecipes.filteredItems.get(position).taught.name);
+        itemIntent.putExtra("taught_type", JewelerRecipes.filteredItems.get(position).taught.type);
+        itemIntent.putExtra("taught_description", JewelerRecipes.filteredItems.get(position).taught.description);
+        itemIntent.putExtra("is_name", JewelerRecipes.filteredItems.get(position).itemSet.name);
         itemIntent.putExtra("is_allItem", 
-            joinStrings(JewelerRecipes.filteredItems.get(position).n.b));
-        itemIntent.putExtra("is_bonus", JewelerRecipes.filteredItems.get(position).n.c);
+            joinStrings(JewelerRecipes.filteredItems.get(position).itemSet.allItems));
+        itemIntent.putExtra("is_bonus", JewelerRecipes.filteredItems.get(position).itemSet.bonus);
         itemIntent.putExtra("salvage_icon", 
-            joinIntegers(JewelerRecipes.filteredItems.get(position).q.a));
+            joinIntegers(JewelerRecipes.filteredItems.get(position).salvage.icon));
         itemIntent.putExtra("salvage_number", 
-            joinStrings(JewelerRecipes.filteredItems.get(position).q.b));
+            joinStrings(JewelerRecipes.filteredItems.get(position).salvage.number));
         itemIntent.putExtra("salvage_percent", 
-            joinStrings(JewelerRecipes.filteredItems.get(position).q.c));
+            joinStrings(JewelerRecipes.filteredItems.get(position).salvage.percent));
         startActivity(itemIntent);
     }
     
@@ -134,13 +134,13 @@ public final class JewelerRecipesFragment extends ListFragment {
     }
     
     /**
-     * The recipe text may appear anywhere in c. Items with an empty p.a are left out. A null c or
-     * p.a throws NullPointerException.
+     * The recipe text may appear anywhere in name. Items with an empty crafted.name are left out. A
+     * null name or crafted.name throws NullPointerException.
      */
     private static ArrayList<Item> filterItems(final ArrayList<Item> items, final String recipe) {
         ArrayList<Item> filteredItems = new ArrayList<Item>();
         for (Item item : items) {
-                if ((item.c.indexOf(recipe) >= 0) && (item.p.a.length() > 0)) {
+                if ((item.name.indexOf(recipe) >= 0) && (item.crafted.name.length() > 0)) {
                     filteredItems.add(item);
                 }
         }

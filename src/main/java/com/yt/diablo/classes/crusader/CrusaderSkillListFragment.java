@@ -148,23 +148,23 @@ public final class CrusaderSkillListFragment extends ListFragment {
 		i.putExtra("specialDescription", ((SkillEntry) list.get(position)).specialDescription);
 		i.putExtra("description2", ((SkillEntry) list.get(position)).description2);
 		i.putExtra("runestonesLevel_1", ((SkillEntry) list.get(position)).runestones.runestoneLevel1);
-		i.putExtra("runestonesIcon_1", ((SkillEntry) list.get(position)).runestones.runestoneIcon1);
+		i.putExtra("runestonesIcon_1", ((SkillEntry) list.get(position)).runestones.icon1);
 		i.putExtra("runestonesName_1", ((SkillEntry) list.get(position)).runestones.runestoneName1);
 		i.putExtra("runestonesDescription_1", ((SkillEntry) list.get(position)).runestones.runestoneDescription1);
 		i.putExtra("runestonesLevel_2", ((SkillEntry) list.get(position)).runestones.runestoneLevel2);
-		i.putExtra("runestonesIcon_2", ((SkillEntry) list.get(position)).runestones.runestoneIcon2);
+		i.putExtra("runestonesIcon_2", ((SkillEntry) list.get(position)).runestones.icon2);
 		i.putExtra("runestonesName_2", ((SkillEntry) list.get(position)).runestones.runestoneName2);
 		i.putExtra("runestonesDescription_2", ((SkillEntry) list.get(position)).runestones.runestoneDescription2);
 		i.putExtra("runestonesLevel_3", ((SkillEntry) list.get(position)).runestones.runestoneLevel3);
-		i.putExtra("runestonesIcon_3", ((SkillEntry) list.get(position)).runestones.runestoneIcon3);
+		i.putExtra("runestonesIcon_3", ((SkillEntry) list.get(position)).runestones.icon3);
 		i.putExtra("runestonesName_3", ((SkillEntry) list.get(position)).runestones.runestoneName3);
 		i.putExtra("runestonesDescription_3", ((SkillEntry) list.get(position)).runestones.runestoneDescription3);
 		i.putExtra("runestonesLevel_4", ((SkillEntry) list.get(position)).runestones.runestoneLevel4);
-		i.putExtra("runestonesIcon_4", ((SkillEntry) list.get(position)).runestones.runestoneIcon4);
+		i.putExtra("runestonesIcon_4", ((SkillEntry) list.get(position)).runestones.icon4);
 		i.putExtra("runestonesName_4", ((SkillEntry) list.get(position)).runestones.runestoneName4);
 		i.putExtra("runestonesDescription_4", ((SkillEntry) list.get(position)).runestones.runestoneDescription4);
 		i.putExtra("runestonesLevel_5", ((SkillEntry) list.get(position)).runestones.runestoneLevel5);
-		i.putExtra("runestonesIcon_5", ((SkillEntry) list.get(position)).runestones.runestoneIcon5);
+		i.putExtra("runestonesIcon_5", ((SkillEntry) list.get(position)).runestones.icon5);
 		i.putExtra("runestonesName_5", ((SkillEntry) list.get(position)).runestones.runestoneName5);
 		i.putExtra("runestonesDescription_5", ((SkillEntry) list.get(position)).runestones.runestoneDescription5);
 		

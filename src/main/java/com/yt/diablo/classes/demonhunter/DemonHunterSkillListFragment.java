@@ -138,23 +138,23 @@ public final class DemonHunterSkillListFragment extends ListFragment {
         // Runestones are flattened into five numbered groups of level, icon, name and description,
         // with key suffixes _1 to _5.
         intent.putExtra("runestonesLevel_1", ((SkillEntry)skillList.get(position)).runestones.runestoneLevel1 );
-        intent.putExtra("runestonesIcon_1", ((SkillEntry)skillList.get(position)).runestones.runestoneIcon1 );
+        intent.putExtra("runestonesIcon_1", ((SkillEntry)skillList.get(position)).runestones.icon1 );
         intent.putExtra("runestonesName_1", ((SkillEntry)skillList.get(position)).runestones.runestoneName1 );
         intent.putExtra("runestonesDescription_1",((SkillEntry)skillList.get(position)).runestones.runestoneDescription1 );
         intent.putExtra("runestonesLevel_2", ((SkillEntry)skillList.get(position)).runestones.runestoneLevel2 );
-        intent.putExtra("runestonesIcon_2", ((SkillEntry)skillList.get(position)).runestones.runestoneIcon2 );
+        intent.putExtra("runestonesIcon_2", ((SkillEntry)skillList.get(position)).runestones.icon2 );
         intent.putExtra("runestonesName_2", ((SkillEntry)skillList.get(position)).runestones.runestoneName2 );
         intent.putExtra("runestonesDescription_2",((SkillEntry)skillList.get(position)).runestones.runestoneDescription2 );
         intent.putExtra("runestonesLevel_3", ((SkillEntry)skillList.get(position)).runestones.runestoneLevel3 );
-        intent.putExtra("runestonesIcon_3", ((SkillEntry)skillList.get(position)).runestones.runestoneIcon3 );
+        intent.putExtra("runestonesIcon_3", ((SkillEntry)skillList.get(position)).runestones.icon3 );
         intent.putExtra("runestonesName_3", ((SkillEntry)skillList.get(position)).runestones.runestoneName3 );
         intent.putExtra("runestonesDescription_3",((SkillEntry)skillList.get(position)).runestones.runestoneDescription3 );
         intent.putExtra("runestonesLevel_4", ((SkillEntry)skillList.get(position)).runestones.runestoneLevel4 );
-        intent.putExtra("runestonesIcon_4", ((SkillEntry)skillList.get(position)).runestones.runestoneIcon4 );
+        intent.putExtra("runestonesIcon_4", ((SkillEntry)skillList.get(position)).runestones.icon4 );
         intent.putExtra("runestonesName_4", ((SkillEntry)skillList.get(position)).runestones.runestoneName4 );
         intent.putExtra("runestonesDescription_4",((SkillEntry)skillList.get(position)).runestones.runestoneDescription4 );
         intent.putExtra("runestonesLevel_5", ((SkillEntry)skillList.get(position)).runestones.runestoneLevel5 );
-        intent.putExtra("runestonesIcon_5", ((SkillEntry)skillList.get(position)).runestones.runestoneIcon5 );
+        intent.putExtra("runestonesIcon_5", ((SkillEntry)skillList.get(position)).runestones.icon5 );
         intent.putExtra("runestonesName_5", ((SkillEntry)skillList.get(position)).runestones.runestoneName5 );
         intent.putExtra("runestonesDescription_5",((SkillEntry)skillList.get(position)).runestones.runestoneDescription5 );
         startActivity(intent);

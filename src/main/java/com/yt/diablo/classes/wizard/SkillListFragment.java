@@ -147,49 +147,49 @@ public final class SkillListFragment extends ListFragment {
     // Runestones travel as five numbered groups, keys suffixed _1 to _5, each with level, icon,
     // name and description.
     myIntent.putExtra("runestonesLevel_1",
-        ((SkillEntry) stats.get(position)).runestone.runestoneLevel1);
+        ((SkillEntry) stats.get(position)).runestones.runestoneLevel1);
     myIntent.putExtra("runestonesIcon_1",
-        ((SkillEntry) stats.get(position)).runestone.runestoneIcon1);
+        ((SkillEntry) stats.get(position)).runestones.icon1);
     myIntent.putExtra("runestonesName_1",
-        ((SkillEntry) stats.get(position)).runestone.runestoneName1);
+        ((SkillEntry) stats.get(position)).runestones.runestoneName1);
     myIntent.putExtra("runestonesDescription_1",
-        ((SkillEntry) stats.get(position)).runestone.runestoneDescription1);
+        ((SkillEntry) stats.get(position)).runestones.runestoneDescription1);
 
     myIntent.putExtra("runestonesLevel_2",
-        ((SkillEntry) stats.get(position)).runestone.runestoneLevel2);
+        ((SkillEntry) stats.get(position)).runestones.runestoneLevel2);
     myIntent.putExtra("runestonesIcon_2",
-        ((SkillEntry) stats.get(position)).runestone.runestoneIcon2);
+        ((SkillEntry) stats.get(position)).runestones.icon2);
     myIntent.putExtra("runestonesName_2",
-        ((SkillEntry) stats.get(position)).runestone.runestoneName2);
+        ((SkillEntry) stats.get(position)).runestones.runestoneName2);
     myIntent.putExtra("runestonesDescription_2",
-        ((SkillEntry) stats.get(position)).runestone.runestoneDescription2);
+        ((SkillEntry) stats.get(position)).runestones.runestoneDescription2);
 
     myIntent.putExtra("runestonesLevel_3",
-        ((SkillEntry) stats.get(position)).runestone.runestoneLevel3);
+        ((SkillEntry) stats.get(position)).runestones.runestoneLevel3);
     myIntent.putExtra("runestonesIcon_3",
-        ((SkillEntry) stats.get(position)).runestone.runestoneIcon3);
+        ((SkillEntry) stats.get(position)).runestones.icon3);
     myIntent.putExtra("runestonesName_3",
-        ((SkillEntry) stats.get(position)).runestone.runestoneName3);
+        ((SkillEntry) stats.get(position)).runestones.runestoneName3);
     myIntent.putExtra("runestonesDescription_3",
-        ((SkillEntry) stats.get(position)).runestone.runestoneDescription3);
+        ((SkillEntry) stats.get(position)).runestones.runestoneDescription3);
 
     myIntent.putExtra("runestonesLevel_4",
-        ((SkillEntry) stats.get(position)).runestone.runestoneLevel4);
+        ((SkillEntry) stats.get(position)).runestones.runestoneLevel4);
     myIntent.putExtra("runestonesIcon_4",
-        ((SkillEntry) stats.get(position)).runestone.runestoneIcon4);
+        ((SkillEntry) stats.get(position)).runestones.icon4);
     myIntent.putExtra("runestonesName_4",
-        ((SkillEntry) stats.get(position)).runestone.runestoneName4);
+        ((SkillEntry) stats.get(position)).runestones.runestoneName4);
     myIntent.putExtra("runestonesDescription_4",
-        ((SkillEntry) stats.get(position)).runestone.runestoneDescription4);
+        ((SkillEntry) stats.get(position)).runestones.runestoneDescription4);
 
     myIntent.putExtra("runestonesLevel_5",
-        ((SkillEntry) stats.get(position)).runestone.runestoneLevel5);
+        ((SkillEntry) stats.get(position)).runestones.runestoneLevel5);
     myIntent.putExtra("runestonesIcon_5",
-        ((SkillEntry) stats.get(position)).runestone.runestoneIcon5);
+        ((SkillEntry) stats.get(position)).runestones.icon5);
     myIntent.putExtra("runestonesName_5",
-        ((SkillEntry) stats.get(position)).runestone.runestoneName5);
+        ((SkillEntry) stats.get(position)).runestones.runestoneName5);
     myIntent.putExtra("runestonesDescription_5",
-        ((SkillEntry) stats.get(position)).runestone.runestoneDescription5);
+        ((SkillEntry) stats.get(position)).runestones.runestoneDescription5);
 
     startActivity(myIntent);
   }

@@ -31,14 +31,14 @@ public class WizardActiveSkills extends BaseAdActivity {
   static ArrayList skillsTab6;
 
   @Override
-  protected final void loadData() {
+  protected final void setupViews() {
     // The pager adapter takes its page count and titles from this array, so it has to be set
     // before the pager is bound.
     tabTitles = getResources().getStringArray(R.array.wizard_active);
   }
 
   @Override
-  protected final void setupViews() {
+  protected final void loadData() {
     pagerAdapter = new ActiveSkillsPagerAdapter(this, getSupportFragmentManager());
     // Set up ViewPager and backing adapter
     pager = (ViewPager) findViewById(R.id.view_pager_main);

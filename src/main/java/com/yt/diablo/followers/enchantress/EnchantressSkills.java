@@ -9,6 +9,6 @@ public class EnchantressSkills extends SkillListActivity {
 	@Override
 	protected final ArrayList loadSkills() {
 		// Enchantress list from the shared repository, as a raw ArrayList.
-		return repository.enchantressSkills();
+		return repository.getEnchantressSkills();
 	}
 }

@@ -9,6 +9,6 @@ public class ScoundrelSkills extends SkillListActivity {
 	@Override
 	protected final ArrayList loadSkills(){
 		// Scoundrel list from the shared repository, as a raw ArrayList.
-		return repository.scoundrelSkills();
+		return repository.getScoundrelSkills();
 	}
 }

@@ -9,6 +9,6 @@ public class TemplarSkills extends SkillListActivity {
 	@Override
 	protected final ArrayList loadSkills() {
 		// Templar list from the shared repository, as a raw ArrayList.
-		return repository.templarSkills();
+		return repository.getTemplarSkills();
 	}
 }
