@@ -145,8 +145,9 @@ public class DiabloActivity extends ArtisanActivity {
 			this.loadMenuAdapter();
 		}
 		int currentTime = prefs.getInt("Time", 0);
-		// The buttons store 0 or 100. Both lie outside this range, so either one stops the prompt
-		// from showing.
+		// Each start adds initialTime. "Remind me later" stores 0, which restarts the count; the
+		// other buttons store 100, above the range, which stops the prompt.
+		prefs.edit().putInt("Time", currentTime + initialTime).commit();
 		if (currentTime > rateMinTime && currentTime < rateMaxTime) {
 			new AlertDialog.Builder(this).setIcon(android.R.drawable.btn_star)
 					.setTitle("Rate us").setCancelable(true)

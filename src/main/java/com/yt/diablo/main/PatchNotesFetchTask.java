@@ -70,10 +70,10 @@ public final class PatchNotesFetchTask extends AsyncTask<Object, String, Object>
     	int beginIndex = pageData.indexOf("<div id=\"patch-note\" class=\"scrolling-section\">");  
     	int endIndex = pageData.lastIndexOf("<div id=\"streaming-info-section\" class=\"patch-note-section\">");
     	
-    	int styleIndex = pageData.indexOf("<style type=\"text/css\">");
+    	int styleIndex = pageData.indexOf("<style type=\"text/css\">", beginIndex);
     	
-    	// The cut ends at the first style block when that block comes before the streaming
-    	// section. A missing section leaves endIndex at -1.
+    	// The cut ends at the first style block after the begin marker when that block comes
+    	// before the streaming section. A missing section leaves endIndex at -1.
     	if(endIndex > styleIndex && styleIndex != -1){
     		endIndex = styleIndex;
     	}
