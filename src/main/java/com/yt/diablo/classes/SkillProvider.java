@@ -24,9 +24,10 @@ public class SkillProvider extends SearchRecentSuggestionsProvider {
 		BaseColumns._ID, SearchManager.SUGGEST_COLUMN_TEXT_1, 
 		SearchManager.SUGGEST_COLUMN_TEXT_2, 
 		SearchManager.SUGGEST_COLUMN_INTENT_ACTION, 
-		SearchManager.SUGGEST_COLUMN_SHORTCUT_ID 
+		SearchManager.SUGGEST_COLUMN_SHORTCUT_ID, SearchManager.SUGGEST_COLUMN_QUERY 
 	};
 	private ArrayList cachedSkills;
+	private int cachedClassId;
 	public SkillProvider() {
         // The authority must equal the one declared for this provider in the manifest. Mode 1 is
         // DATABASE_MODE_QUERIES.
@@ -42,10 +43,10 @@ public class SkillProvider extends SearchRecentSuggestionsProvider {
 			return null;
 		} 
 		query = query.toLowerCase(Locale.getDefault());
-		// Built on the first non-empty query and kept for this instance's lifetime, so it reflects
-		// Classes.selectedPosition as it was at that moment.
-		if (cachedSkills == null) {
-			int classID = Classes.selectedPosition;
+		// Built on the first non-empty query and again whenever Classes.selectedPosition names
+		// another class.
+		if (cachedSkills == null || cachedClassId != Classes.selectedPosition) {
+			int classID = cachedClassId = Classes.selectedPosition;
 			ArrayList skills = new ArrayList();
 			final SkillListFactory repository = 
 					new SkillListFactory(this.getContext());
@@ -112,12 +113,12 @@ public class SkillProvider extends SearchRecentSuggestionsProvider {
 		return cursor;
 	}
 	/**
-	 * text1 and text2 both hold the name. ACTION_VIEW marks the resulting intent for
-	 * SkillSearchable. "_-1" equals SUGGEST_NEVER_MAKE_SHORTCUT.
+	 * text1 and text2 both hold the name. A tap sends SkillSearchable an ACTION_SEARCH for the
+	 * name. "_-1" equals SUGGEST_NEVER_MAKE_SHORTCUT.
 	 */
 	private static Object[] buildRow(final Integer n, final String name) {
     	final Object[] arrobj = 
-    			new Object[] { n, name, name, Intent.ACTION_VIEW, "_-1" };
+    			new Object[] { n, name, name, Intent.ACTION_SEARCH, "_-1", name };
     	
     	return arrobj;
     }

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Lists every skill of one class and narrows it on ACTION_SEARCH. An ACTION_VIEW intent from a
- * suggestion row keeps the full list.
+ * Lists every skill of one class and narrows it on ACTION_SEARCH, which a typed query and a
+ * tapped suggestion both send.
  */
 public class SkillSearchable extends Activity {
 	
