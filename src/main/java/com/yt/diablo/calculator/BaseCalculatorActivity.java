@@ -281,9 +281,10 @@ public abstract class BaseCalculatorActivity extends Activity {
         saveButton.setOnClickListener(new SaveClickListener(BaseCalculatorActivity.this));
         
         // The build state lives in static arrays, so it outlasts this activity instance. It is
-        // created only on first use and otherwise carries over from the previous calculator
-        // screen.
-        if (skillIds == null) {
+        // created on first use and when a saved build is opened, and otherwise carries over from
+        // the previous calculator screen.
+        String savedData = getIntent().getStringExtra("skillData");
+        if (skillIds == null || (savedData != null && savedData.indexOf(separator) >= 0)) {
         	initArrays();
         }
 
