@@ -47,13 +47,8 @@ final class RankingsLoadTask extends AsyncTask
     {
         String htmlStr = "";
 
-        // The list is cleared in place rather than replaced, so it stays the same object the
-        // fragments read.
-        if (RankingsDetailList.rankEntries == null) {
-            RankingsDetailList.rankEntries = new ArrayList();
-        } else {
-            RankingsDetailList.rankEntries.clear();
-        }
+        // Rows are gathered in a local list and copied into the shared list on the UI thread.
+        ArrayList entries = new ArrayList();
 
         try {
             // There is one cache file per server and list. For example, server 1 with list path
@@ -157,7 +152,7 @@ final class RankingsLoadTask extends AsyncTask
                 rankEntry.riftTime = riftTime;
                 rankEntry.completedTime = completedTime;
 
-                RankingsDetailList.rankEntries.add(rankEntry);
+                entries.add(rankEntry);
             }
         } catch (Exception e) {
             // Any read or parse failure stops the loop. Entries parsed so far are kept and
@@ -166,13 +161,22 @@ final class RankingsLoadTask extends AsyncTask
             this.activity.runOnUiThread(new DismissDialogRunnable(this));
         }
 
-        return RankingsDetailList.rankEntries;
+        return entries;
     }
 
     @Override
     protected final void onPostExecute(Object result)
     {
         ArrayList rankEntries = (ArrayList) result;
+
+        // The list is cleared in place rather than replaced, so it stays the same object the
+        // fragments read.
+        if (RankingsDetailList.rankEntries == null) {
+            RankingsDetailList.rankEntries = new ArrayList();
+        } else {
+            RankingsDetailList.rankEntries.clear();
+        }
+        RankingsDetailList.rankEntries.addAll(rankEntries);
 
         this.activity.progressDialog.dismiss();
 
