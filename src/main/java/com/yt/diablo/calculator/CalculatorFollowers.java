@@ -122,8 +122,9 @@ public class CalculatorFollowers extends FragmentActivity {
         
         followerNames = new String[]{getString(R.string.templar), getString(R.string.scoundrel), getString(R.string.enchantress)};
 
-        // The static build is kept when present, so recreating the activity does not clear it.
-        if (selections == null || selectedNames == null) {
+        // The static build is kept when present, so recreating the activity does not clear it. A
+        // saved or shared build starts from an empty one.
+        if (selections == null || selectedNames == null || getIntent().getStringExtra("skillData") != null) {
             resetSelections();
         }
         
