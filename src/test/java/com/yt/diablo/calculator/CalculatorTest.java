@@ -187,6 +187,8 @@ public class CalculatorTest {
 		assertTrue(calculator instanceof CalculatorMonk);
 		assertEquals("ab....!c...!d.....", build());
 		assertEquals(((SkillEntry) calculator.loadSkills().get(0)).name, text(calculator, R.id.calculator_skill_name_1));
+		next(link("http://us.battle.net/d3/en/calculator/monk#c!")); // left without Back: the new build alone
+		assertEquals("c.....!....!......", build());
 
 		Activity byLink = link("http://us.battle.net/d3/en/calculator/necromancer#ab");
 		assertNull(shadowOf(byLink).getNextStartedActivity());
@@ -226,6 +228,8 @@ public class CalculatorTest {
 		click(followers, R.id.calculator_random);
 		assertTrue(Arrays.stream(CalculatorFollowers.selections).allMatch(choice -> choice > 0));
 		assertFalse(followers.saveButton.isEnabled());
+		next(link("http://us.battle.net/d3/en/calculator/follower#1")); // the other followers start empty
+		assertEquals(2, Arrays.stream(CalculatorFollowers.selections).sum());
 		click(followers, R.id.calculator_reset);
 		assertEquals(0, Arrays.stream(CalculatorFollowers.selections).sum());
 	}
