@@ -246,31 +246,31 @@ public abstract class BaseCalculatorActivity extends Activity {
         randomButton = (Button)findViewById(R.id.calculator_random);
         saveButton = (Button)findViewById(R.id.calculator_save);
 		                
-        skillName1.setOnClickListener(new AltTapAListener0(BaseCalculatorActivity.this));
-        skillName2.setOnClickListener(new AltTapAListener1(BaseCalculatorActivity.this));
-        skillName3.setOnClickListener(new SlotPickerOpenListener2(BaseCalculatorActivity.this));
-        skillName4.setOnClickListener(new SlotPickerOpenListener3(BaseCalculatorActivity.this));
-        skillName5.setOnClickListener(new SlotPickerOpenListener4(BaseCalculatorActivity.this));
-        skillName6.setOnClickListener(new SlotPickerOpenListener5(BaseCalculatorActivity.this));
+        skillName1.setOnClickListener(new Skill1PickerListener(BaseCalculatorActivity.this));
+        skillName2.setOnClickListener(new Skill2PickerListener(BaseCalculatorActivity.this));
+        skillName3.setOnClickListener(new Skill3PickerListener(BaseCalculatorActivity.this));
+        skillName4.setOnClickListener(new Skill4PickerListener(BaseCalculatorActivity.this));
+        skillName5.setOnClickListener(new Skill5PickerListener(BaseCalculatorActivity.this));
+        skillName6.setOnClickListener(new Skill6PickerListener(BaseCalculatorActivity.this));
 		
-		runeIcon1.setOnClickListener(new SlotPickerOpenListener0(BaseCalculatorActivity.this));
-        runeIcon2.setOnClickListener(new SlotPickerOpenListener1(BaseCalculatorActivity.this));
-		runeIcon3.setOnClickListener(new SlotPickerOpenListener2Alt(BaseCalculatorActivity.this));
-		runeIcon4.setOnClickListener(new AltTapBListener3(BaseCalculatorActivity.this));
-		runeIcon5.setOnClickListener(new AltTapBListener4(BaseCalculatorActivity.this));
-		runeIcon6.setOnClickListener(new AltTapBListener5(BaseCalculatorActivity.this));
+		runeIcon1.setOnClickListener(new Rune1PickerListener(BaseCalculatorActivity.this));
+        runeIcon2.setOnClickListener(new Rune2PickerListener(BaseCalculatorActivity.this));
+		runeIcon3.setOnClickListener(new Rune3PickerListener(BaseCalculatorActivity.this));
+		runeIcon4.setOnClickListener(new Rune4PickerListener(BaseCalculatorActivity.this));
+		runeIcon5.setOnClickListener(new Rune5PickerListener(BaseCalculatorActivity.this));
+		runeIcon6.setOnClickListener(new Rune6PickerListener(BaseCalculatorActivity.this));
 
-        readme1.setOnClickListener(new AltTapCListener0(BaseCalculatorActivity.this));
-        readme2.setOnClickListener(new AltTapCListener1(BaseCalculatorActivity.this));
-        readme3.setOnClickListener(new AltTapCListener2(BaseCalculatorActivity.this));
-        readme4.setOnClickListener(new AltTapCListener3(BaseCalculatorActivity.this));
-        readme5.setOnClickListener(new AltTapCListener4(BaseCalculatorActivity.this));
-        readme6.setOnClickListener(new AltTapCListener5(BaseCalculatorActivity.this));
+        readme1.setOnClickListener(new Skill1InfoListener(BaseCalculatorActivity.this));
+        readme2.setOnClickListener(new Skill2InfoListener(BaseCalculatorActivity.this));
+        readme3.setOnClickListener(new Skill3InfoListener(BaseCalculatorActivity.this));
+        readme4.setOnClickListener(new Skill4InfoListener(BaseCalculatorActivity.this));
+        readme5.setOnClickListener(new Skill5InfoListener(BaseCalculatorActivity.this));
+        readme6.setOnClickListener(new Skill6InfoListener(BaseCalculatorActivity.this));
         
-        passiveIcon1.setOnClickListener(new AltTapDListener0(BaseCalculatorActivity.this));
-        passiveIcon2.setOnClickListener(new AltTapDListener1(BaseCalculatorActivity.this));
-        passiveIcon3.setOnClickListener(new AltTapDListener2(BaseCalculatorActivity.this));
-        passiveIcon4.setOnClickListener(new AltTapDListener3(BaseCalculatorActivity.this));
+        passiveIcon1.setOnClickListener(new Passive1PickerListener(BaseCalculatorActivity.this));
+        passiveIcon2.setOnClickListener(new Passive2PickerListener(BaseCalculatorActivity.this));
+        passiveIcon3.setOnClickListener(new Passive3PickerListener(BaseCalculatorActivity.this));
+        passiveIcon4.setOnClickListener(new Passive4PickerListener(BaseCalculatorActivity.this));
         
         // click listeners for the bottom buttons
         resetButton.setOnClickListener(new ResetCalculatorListener(BaseCalculatorActivity.this));

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillPicker with index 1.
  */
-final class AltTapAListener1 implements View.OnClickListener {
+final class Skill2PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapAListener1( BaseCalculatorActivity calculator) {
+	Skill2PickerListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

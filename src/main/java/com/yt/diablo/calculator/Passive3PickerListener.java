@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showPassivePicker with index 2.
  */
-final class AltTapDListener2 implements View.OnClickListener {
+final class Passive3PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapDListener2(BaseCalculatorActivity calculator) {
+	Passive3PickerListener(BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the rune picker for zero-based slot 0.
  */
-final class SlotPickerOpenListener0 implements View.OnClickListener {
+final class Rune1PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener0(BaseCalculatorActivity c) {
+	Rune1PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 	

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the rune picker for zero-based slot 2.
  */
-final class SlotPickerOpenListener2Alt implements View.OnClickListener {
+final class Rune3PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener2Alt(BaseCalculatorActivity c) {
+	Rune3PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 	

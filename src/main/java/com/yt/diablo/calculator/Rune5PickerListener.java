@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showRunePicker with index 4.
  */
-final class AltTapBListener4 implements View.OnClickListener {
+final class Rune5PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapBListener4( BaseCalculatorActivity calculator) {
+	Rune5PickerListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 1.
  */
-final class AltTapCListener1 implements View.OnClickListener {
+final class Skill2InfoListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapCListener1( BaseCalculatorActivity calculator) {
+	Skill2InfoListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

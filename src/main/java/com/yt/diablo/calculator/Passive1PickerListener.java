@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showPassivePicker with index 0.
  */
-final class AltTapDListener0 implements View.OnClickListener {
+final class Passive1PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapDListener0(BaseCalculatorActivity calculator) {
+	Passive1PickerListener(BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

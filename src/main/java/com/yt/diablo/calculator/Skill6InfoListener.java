@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 5.
  */
-final class AltTapCListener5 implements View.OnClickListener {
+final class Skill6InfoListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapCListener5( BaseCalculatorActivity calculator) {
+	Skill6InfoListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

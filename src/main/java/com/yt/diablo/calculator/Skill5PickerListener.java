@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the slot picker for zero-based slot 4.
  */
-final class SlotPickerOpenListener4 implements View.OnClickListener {
+final class Skill5PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener4(BaseCalculatorActivity c) {
+	Skill5PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 	

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillPicker with index 0.
  */
-final class AltTapAListener0 implements View.OnClickListener {
+final class Skill1PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapAListener0(BaseCalculatorActivity calculator) {
+	Skill1PickerListener(BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showPassivePicker with index 3.
  */
-final class AltTapDListener3 implements View.OnClickListener {
+final class Passive4PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapDListener3( BaseCalculatorActivity calculator) {
+	Passive4PickerListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

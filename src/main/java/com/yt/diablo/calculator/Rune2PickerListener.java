@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the rune picker for zero-based slot 1.
  */
-final class SlotPickerOpenListener1 implements View.OnClickListener {
+final class Rune2PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener1(BaseCalculatorActivity c) {
+	Rune2PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 	

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 0.
  */
-final class AltTapCListener0 implements View.OnClickListener {
+final class Skill1InfoListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapCListener0(BaseCalculatorActivity calculator) {
+	Skill1InfoListener(BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the slot picker for zero-based slot 5.
  */
-final class SlotPickerOpenListener5 implements View.OnClickListener {
+final class Skill6PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener5(BaseCalculatorActivity c) {
+	Skill6PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 

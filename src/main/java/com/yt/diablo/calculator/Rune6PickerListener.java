@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showRunePicker with index 5.
  */
-final class AltTapBListener5 implements View.OnClickListener {
+final class Rune6PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapBListener5( BaseCalculatorActivity calculator) {
+	Rune6PickerListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 4.
  */
-final class AltTapCListener4 implements View.OnClickListener {
+final class Skill5InfoListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapCListener4( BaseCalculatorActivity calculator) {
+	Skill5InfoListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showPassivePicker with index 1.
  */
-final class AltTapDListener1 implements View.OnClickListener {
+final class Passive2PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapDListener1( BaseCalculatorActivity calculator) {
+	Passive2PickerListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 2.
  */
-final class AltTapCListener2 implements View.OnClickListener {
+final class Skill3InfoListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapCListener2( BaseCalculatorActivity calculator) {
+	Skill3InfoListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

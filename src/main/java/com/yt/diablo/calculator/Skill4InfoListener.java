@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showSkillInfo with index 3.
  */
-final class AltTapCListener3 implements View.OnClickListener {
+final class Skill4InfoListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapCListener3( BaseCalculatorActivity calculator) {
+	Skill4InfoListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

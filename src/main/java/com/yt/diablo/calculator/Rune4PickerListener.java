@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap to BaseCalculatorActivity.showRunePicker with index 3.
  */
-final class AltTapBListener3 implements View.OnClickListener {
+final class Rune4PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity calculator;
 
-	AltTapBListener3( BaseCalculatorActivity calculator) {
+	Rune4PickerListener( BaseCalculatorActivity calculator) {
 		this.calculator = calculator;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the slot picker for zero-based slot 2, the third slot.
  */
-final class SlotPickerOpenListener2 implements View.OnClickListener {
+final class Skill3PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener2(BaseCalculatorActivity c) {
+	Skill3PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 	

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the slot picker for zero-based slot 3.
  */
-final class SlotPickerOpenListener3 implements View.OnClickListener {
+final class Skill4PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	SlotPickerOpenListener3(BaseCalculatorActivity c) {
+	Skill4PickerListener(BaseCalculatorActivity c) {
 		owner = c;
 	}
 	
