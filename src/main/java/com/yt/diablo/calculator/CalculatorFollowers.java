@@ -151,15 +151,15 @@ public class CalculatorFollowers extends FragmentActivity {
 		// Sets the starting page; a decoded link below may move it again.
 		viewPager.setCurrentItem(this.getIntent().getIntExtra("fragmentIndex", 0));
 
-		randomButton.setOnClickListener(new RandomizeClickListener(this));
+		randomButton.setOnClickListener(new FollowersRandomizeClickListener(this));
 
 		resetButton.setOnClickListener(new ClearBuildClickListener(this));
 
 		shareButton.setOnClickListener(new ShareBuildClickListener(this));
 
-		saveAsButton.setOnClickListener(new SaveDialogClickListener(this));
+		saveAsButton.setOnClickListener(new FollowersSaveDialogClickListener(this));
 
-		loadButton.setOnClickListener(new LoadDialogClickListener(this));
+		loadButton.setOnClickListener(new FollowersLoadDialogClickListener(this));
 
 		saveButton.setOnClickListener(new FollowersShareListener(this));
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Dismisses the load dialog without loading.
  */
-final class LoadCancelClickListener implements View.OnClickListener {
-	final LoadDialogClickListener owner;
+final class FollowersLoadCancelClickListener implements View.OnClickListener {
+	final FollowersLoadDialogClickListener owner;
 	
-	LoadCancelClickListener(LoadDialogClickListener l) {
+	FollowersLoadCancelClickListener(FollowersLoadDialogClickListener l) {
 		owner = l;
 	}
 	

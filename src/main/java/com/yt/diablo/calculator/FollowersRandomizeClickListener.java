@@ -7,10 +7,10 @@ import com.yt.diablo.other.SkillEntry;
 /**
  * Fills every follower selection with a random choice and starts a new, unsaved build.
  */
-final class RandomizeClickListener implements View.OnClickListener {
+final class FollowersRandomizeClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	RandomizeClickListener(CalculatorFollowers c) {
+	FollowersRandomizeClickListener(CalculatorFollowers c) {
 		owner = c;
 	}
 	

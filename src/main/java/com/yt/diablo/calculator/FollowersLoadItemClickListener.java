@@ -7,10 +7,10 @@ import android.widget.AdapterView;
 /**
  * Opens the chosen saved build. Row columns: [0] id, [2] class name, [3] calculator.
  */
-final class LoadItemClickListener implements AdapterView.OnItemClickListener {
-	final LoadDialogClickListener owner;
+final class FollowersLoadItemClickListener implements AdapterView.OnItemClickListener {
+	final FollowersLoadDialogClickListener owner;
 	
-	LoadItemClickListener(LoadDialogClickListener l) {
+	FollowersLoadItemClickListener(FollowersLoadDialogClickListener l) {
 		owner = l;
 	}
 	

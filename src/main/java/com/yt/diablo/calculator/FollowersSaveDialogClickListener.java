@@ -12,10 +12,10 @@ import com.yt.diablo.R;
 /**
  * Shows a dialog that asks for a name and saves the build.
  */
-final class SaveDialogClickListener implements View.OnClickListener {
+final class FollowersSaveDialogClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	SaveDialogClickListener(CalculatorFollowers c) {
+	FollowersSaveDialogClickListener(CalculatorFollowers c) {
 		owner = c;
 	}
 	
@@ -28,8 +28,8 @@ final class SaveDialogClickListener implements View.OnClickListener {
 		Button saveBtn = (Button) dialogLayout.findViewById(R.id.calculator_dialog_save_btn_save);
 		Button cancelBtn = (Button) dialogLayout.findViewById(R.id.calculator_dialog_save_btn_cancel);
 		// Set save dialog button listeners.
-		saveBtn.setOnClickListener(new SaveConfirmClickListener(this));
-		cancelBtn.setOnClickListener(new SaveCancelClickListener(this));
+		saveBtn.setOnClickListener(new FollowersSaveConfirmClickListener(this));
+		cancelBtn.setOnClickListener(new FollowersSaveCancelClickListener(this));
 		AlertDialog.Builder builder = new AlertDialog.Builder(owner);
 		builder.setView(dialogLayout);
 		// Replaces owner.dialog, so the save and cancel listeners dismiss this dialog.

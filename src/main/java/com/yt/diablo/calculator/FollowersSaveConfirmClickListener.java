@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Encodes selections 0 to 11 as three four-character groups and stores them under the typed name.
  */
-final class SaveConfirmClickListener implements View.OnClickListener {
-	final SaveDialogClickListener owner;
+final class FollowersSaveConfirmClickListener implements View.OnClickListener {
+	final FollowersSaveDialogClickListener owner;
 	
-	SaveConfirmClickListener(SaveDialogClickListener s) {
+	FollowersSaveConfirmClickListener(FollowersSaveDialogClickListener s) {
 		owner = s;
 	}
 	

@@ -12,10 +12,10 @@ import com.yt.diablo.R;
 /**
  * Shows the saved builds in a dialog so one can be loaded.
  */
-final class LoadDialogClickListener implements View.OnClickListener {
+final class FollowersLoadDialogClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	LoadDialogClickListener(CalculatorFollowers c) {
+	FollowersLoadDialogClickListener(CalculatorFollowers c) {
 		owner = c;
 	}
 	
@@ -30,8 +30,8 @@ final class LoadDialogClickListener implements View.OnClickListener {
 		owner.buildList.setAdapter(new SkillSelectAdapter(owner, owner, owner.options));
 		Button cancelBtn = (Button) dialogLayout.findViewById(R.id.calculator_dialog_load_btn_cancel);
 		// Set load dialog listeners.
-		owner.buildList.setOnItemClickListener(new LoadItemClickListener(this));
-		cancelBtn.setOnClickListener(new LoadCancelClickListener(this));
+		owner.buildList.setOnItemClickListener(new FollowersLoadItemClickListener(this));
+		cancelBtn.setOnClickListener(new FollowersLoadCancelClickListener(this));
 		AlertDialog.Builder builder = new AlertDialog.Builder(owner);
 		builder.setView(dialogLayout);
 		// Replaces owner.dialog, so the load and cancel listeners dismiss this dialog.

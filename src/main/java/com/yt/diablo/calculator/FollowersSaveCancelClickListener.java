@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Dismisses the save dialog without saving.
  */
-final class SaveCancelClickListener implements View.OnClickListener {
-	final SaveDialogClickListener owner;
+final class FollowersSaveCancelClickListener implements View.OnClickListener {
+	final FollowersSaveDialogClickListener owner;
 	
-	SaveCancelClickListener(SaveDialogClickListener s) {
+	FollowersSaveCancelClickListener(FollowersSaveDialogClickListener s) {
 		owner = s;
 	}
 	
