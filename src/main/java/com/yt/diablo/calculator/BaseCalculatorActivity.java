@@ -275,9 +275,9 @@ public abstract class BaseCalculatorActivity extends Activity {
         // click listeners for the bottom buttons
         resetButton.setOnClickListener(new ResetCalculatorListener(BaseCalculatorActivity.this));
         shareButton.setOnClickListener(new ShareClickListener(BaseCalculatorActivity.this));
-        saveAsButton.setOnClickListener(new SaveDialogClickListener2(BaseCalculatorActivity.this));
-        loadButton.setOnClickListener(new LoadDialogClickListener2(BaseCalculatorActivity.this));
-        randomButton.setOnClickListener(new RandomizeClickListener2(BaseCalculatorActivity.this));
+        saveAsButton.setOnClickListener(new SaveDialogClickListener(BaseCalculatorActivity.this));
+        loadButton.setOnClickListener(new LoadDialogClickListener(BaseCalculatorActivity.this));
+        randomButton.setOnClickListener(new RandomizeClickListener(BaseCalculatorActivity.this));
         saveButton.setOnClickListener(new SaveClickListener(BaseCalculatorActivity.this));
         
         // The build state lives in static arrays, so it outlasts this activity instance. It is

@@ -20,7 +20,7 @@ final class SaveClickListener
         // through the save dialog instead.
         if(activity.buildId != null && !activity.buildId.equals(""))
         {
-            // Same code layout as SaveConfirmClickListener2; keep both in step so inserted and
+            // Same code layout as SaveConfirmClickListener; keep both in step so inserted and
             // updated rows match.
             String[] obj = BaseCalculatorActivity.skillIds;
             int j = obj.length;

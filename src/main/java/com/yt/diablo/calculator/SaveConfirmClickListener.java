@@ -2,15 +2,15 @@ package com.yt.diablo.calculator;
 
 import android.view.View;
 
-final class SaveConfirmClickListener2
+final class SaveConfirmClickListener
         implements View.OnClickListener
 {
 
-    final SaveDialogClickListener2 owner;
+    final SaveDialogClickListener owner;
 
-    SaveConfirmClickListener2(SaveDialogClickListener2 savedialoglistener2)
+    SaveConfirmClickListener(SaveDialogClickListener dialogListener)
     {
-        owner = savedialoglistener2;
+        owner = dialogListener;
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.yt.diablo.other.SkillEntry;
 import java.util.Collections;
 import java.util.Random;
 
-final class RandomizeClickListener2
+final class RandomizeClickListener
         implements View.OnClickListener
 {
     final BaseCalculatorActivity activity;
 
-    RandomizeClickListener2(BaseCalculatorActivity basecalculatoractivity)
+    RandomizeClickListener(BaseCalculatorActivity basecalculatoractivity)
     {
         activity = basecalculatoractivity;
     }

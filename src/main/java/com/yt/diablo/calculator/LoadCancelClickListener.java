@@ -2,14 +2,14 @@ package com.yt.diablo.calculator;
 
 import android.view.View;
 
-final class LoadCancelClickListener2
+final class LoadCancelClickListener
         implements View.OnClickListener
 {
-    final LoadDialogClickListener2 owner;
+    final LoadDialogClickListener owner;
 
-    LoadCancelClickListener2(LoadDialogClickListener2 loaddialoglistener2)
+    LoadCancelClickListener(LoadDialogClickListener dialogListener)
     {
-        owner = loaddialoglistener2;
+        owner = dialogListener;
     }
 
     @Override

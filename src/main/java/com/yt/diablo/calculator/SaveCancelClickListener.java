@@ -2,14 +2,14 @@ package com.yt.diablo.calculator;
 
 import android.view.View;
 
-final class SaveCancelClickListener2
+final class SaveCancelClickListener
         implements View.OnClickListener
 {
-    final SaveDialogClickListener2 owner;
+    final SaveDialogClickListener owner;
 
-    SaveCancelClickListener2(SaveDialogClickListener2 savedialoglistener2)
+    SaveCancelClickListener(SaveDialogClickListener dialogListener)
     {
-        owner = savedialoglistener2;
+        owner = dialogListener;
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class LoadItemClickListener2
+final class LoadItemClickListener
         implements android.widget.AdapterView.OnItemClickListener
 {
-    final LoadDialogClickListener2 owner;
+    final LoadDialogClickListener owner;
 
-    LoadItemClickListener2(LoadDialogClickListener2 loaddialoglistener2)
+    LoadItemClickListener(LoadDialogClickListener dialogListener)
     {
-        owner = loaddialoglistener2;
+        owner = dialogListener;
     }
 
     @Override

@@ -7,12 +7,12 @@ import android.widget.EditText;
 
 import com.yt.diablo.R;
 
-final class SaveDialogClickListener2
+final class SaveDialogClickListener
         implements View.OnClickListener
 {
     final BaseCalculatorActivity activity;
 
-    SaveDialogClickListener2(BaseCalculatorActivity basecalculatoractivity)
+    SaveDialogClickListener(BaseCalculatorActivity basecalculatoractivity)
     {
         activity = basecalculatoractivity;
     }
@@ -26,8 +26,8 @@ final class SaveDialogClickListener2
         activity.codeInput = (EditText)view.findViewById(R.id.calculator_dialog_save_edit);
         Button button = (Button)view.findViewById(R.id.calculator_dialog_save_btn_save);
         Button button1 = (Button)view.findViewById(R.id.calculator_dialog_save_btn_cancel);
-        button.setOnClickListener(new SaveConfirmClickListener2(this));
-        button1.setOnClickListener(new SaveCancelClickListener2(this));
+        button.setOnClickListener(new SaveConfirmClickListener(this));
+        button1.setOnClickListener(new SaveCancelClickListener(this));
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
         builder.setView(view);
         // activity.dialog holds the open dialog; the save and cancel buttons dismiss it through

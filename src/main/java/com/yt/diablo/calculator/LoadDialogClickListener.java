@@ -7,12 +7,12 @@ import android.widget.ListView;
 
 import com.yt.diablo.R;
 
-final class LoadDialogClickListener2
+final class LoadDialogClickListener
         implements View.OnClickListener
 {
     final BaseCalculatorActivity activity;
 
-    LoadDialogClickListener2(BaseCalculatorActivity basecalculatoractivity)
+    LoadDialogClickListener(BaseCalculatorActivity basecalculatoractivity)
     {
         activity = basecalculatoractivity;
     }
@@ -28,8 +28,8 @@ final class LoadDialogClickListener2
         // The activity is passed twice, once as the context and once as the owner.
         activity.listView.setAdapter(new SavedBuildListAdapter(activity, activity, activity.codeTable));
         Button button = (Button)view.findViewById(R.id.calculator_dialog_load_btn_cancel);
-        activity.listView.setOnItemClickListener(new LoadItemClickListener2(this));
-        button.setOnClickListener(new LoadCancelClickListener2(this));
+        activity.listView.setOnItemClickListener(new LoadItemClickListener(this));
+        button.setOnClickListener(new LoadCancelClickListener(this));
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
         builder.setView(view);
         activity.dialog = builder.create();
