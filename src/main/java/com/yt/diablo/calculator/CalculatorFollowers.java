@@ -161,7 +161,7 @@ public class CalculatorFollowers extends FragmentActivity {
 
 		loadButton.setOnClickListener(new FollowersLoadDialogClickListener(this));
 
-		saveButton.setOnClickListener(new FollowersShareListener(this));
+		saveButton.setOnClickListener(new FollowersSaveClickListener(this));
 
 		/** Build Url */
 		followersName = getString(R.string.followers);

@@ -6,10 +6,10 @@ import android.view.View;
  * Saves the follower selections of all three pages as one string under the owner's current build
  * id.
  */
-final class FollowersShareListener implements View.OnClickListener {
+final class FollowersSaveClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 
-	FollowersShareListener(CalculatorFollowers host) {
+	FollowersSaveClickListener(CalculatorFollowers host) {
 		this.owner = host;
 	}
 
