@@ -27,7 +27,7 @@ final class FollowersLoadDialogClickListener implements View.OnClickListener {
 		owner.buildList = (ListView) dialogLayout.findViewById(R.id.calculator_dialog_load_list);
 		// Kept on owner so the item listener can index rows by position.
 		owner.options = owner.builder.getCalculators();
-		owner.buildList.setAdapter(new SkillSelectAdapter(owner, owner, owner.options));
+		owner.buildList.setAdapter(new FollowersSavedBuildListAdapter(owner, owner, owner.options));
 		Button cancelBtn = (Button) dialogLayout.findViewById(R.id.calculator_dialog_load_btn_cancel);
 		// Set load dialog listeners.
 		owner.buildList.setOnItemClickListener(new FollowersLoadItemClickListener(this));

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.yt.diablo.other.CalculatorListAdapter;
 
-final class SkillSelectAdapter extends CalculatorListAdapter {
+final class FollowersSavedBuildListAdapter extends CalculatorListAdapter {
 
 	final com.yt.diablo.calculator.CalculatorFollowers owner;
 
 
-	public SkillSelectAdapter( CalculatorFollowers host, Context paramContext, String[][] paramArrayOfString) {
+	public FollowersSavedBuildListAdapter( CalculatorFollowers host, Context paramContext, String[][] paramArrayOfString) {
 		super( paramContext, paramArrayOfString);
 		this.owner = host;
 	}
