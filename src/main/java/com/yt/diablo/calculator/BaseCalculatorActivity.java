@@ -866,7 +866,7 @@ public abstract class BaseCalculatorActivity extends Activity {
     	// An empty slot has no skill, so no dialog opens.
     	if (skill != null) {
     		view.setAdapter(new FixedSkillAdapter(activity, skill));
-    		view.setOnItemClickListener(new SkillImageSelectListener(activity, slot, skill));
+    		view.setOnItemClickListener(new RuneSelectListener(activity, slot, skill));
     		activity.dialog = new AlertDialog.Builder(activity).create();
     		activity.dialog.setView(view);
     		activity.dialog.setCancelable(true);

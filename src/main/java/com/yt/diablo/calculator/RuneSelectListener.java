@@ -9,12 +9,12 @@ import com.yt.diablo.other.SkillEntry;
 /**
  * Applies a picked rune (positions 0 to 4) of the given skill to one of six slots.
  */
-final class SkillImageSelectListener implements AdapterView.OnItemClickListener {
+final class RuneSelectListener implements AdapterView.OnItemClickListener {
 	final BaseCalculatorActivity owner;
 	private final int slot;
 	private final SkillEntry skill;
 	
-	SkillImageSelectListener(BaseCalculatorActivity c, int i, SkillEntry s) {
+	RuneSelectListener(BaseCalculatorActivity c, int i, SkillEntry s) {
 		owner = c;
 		slot = i;
 		skill = s;
