@@ -153,17 +153,17 @@ public final View onCreateView( LayoutInflater paramLayoutInflater, ViewGroup pa
     }
     // Every slot button has its own listener class. Each writes back to the same selections entry
     // that is read above.
-    this.skill11Button.setOnClickListener( new SlotOneChoiceListener(this));  
-    this.skill12Button.setOnClickListener( new Slot1TwoSelectListener(this));
+    this.skill11Button.setOnClickListener( new Slot1FirstChoiceListener(this));  
+    this.skill12Button.setOnClickListener( new Slot1SecondChoiceListener(this));
     this.readme1.setOnClickListener( new Slot1InfoListener(this));
-    this.skill21Button.setOnClickListener( new Slot2OneSelectListener(this));
-    this.skill22Button.setOnClickListener( new Slot2TwoSelectListener(this));
+    this.skill21Button.setOnClickListener( new Slot2FirstChoiceListener(this));
+    this.skill22Button.setOnClickListener( new Slot2SecondChoiceListener(this));
     this.readme2.setOnClickListener( new Slot2InfoListener(this));
-    this.skill31Button.setOnClickListener( new Slot3OneSelectListener(this));
-    this.skill32Button.setOnClickListener( new Slot3TwoSelectListener(this));
+    this.skill31Button.setOnClickListener( new Slot3FirstChoiceListener(this));
+    this.skill32Button.setOnClickListener( new Slot3SecondChoiceListener(this));
     this.readme3.setOnClickListener( new Slot3InfoListener(this));
-    this.skill41Button.setOnClickListener( new Slot4OneSelectListener(this));
-    this.skill42Button.setOnClickListener( new Slot4TwoSelectListener(this));
+    this.skill41Button.setOnClickListener( new Slot4FirstChoiceListener(this));
+    this.skill42Button.setOnClickListener( new Slot4SecondChoiceListener(this));
     this.readme4.setOnClickListener( new Slot4InfoListener(this));
     return localView;
 }

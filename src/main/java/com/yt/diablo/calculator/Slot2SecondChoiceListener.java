@@ -6,25 +6,25 @@ import com.yt.diablo.R;
 import com.yt.diablo.other.SkillEntry;
 
 /**
- * Picks the first skill of slot 4 (selections index position*4+3) and refreshes the follower's
+ * Picks the second skill of slot 2 (selections index position*4+1) and refreshes the follower's
  * label.
  */
-final class Slot4OneSelectListener implements View.OnClickListener {
+final class Slot2SecondChoiceListener implements View.OnClickListener {
 	final com.yt.diablo.calculator.FollowersPageFragment fragment;
 	
-	Slot4OneSelectListener(FollowersPageFragment fragment){
+	Slot2SecondChoiceListener( FollowersPageFragment fragment){
 		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View paramView) {
-    	this.fragment.skill41Button.setImageResource(R.drawable.calculator_followers_select);
-    	this.fragment.skill42Button.setImageResource(R.drawable.calculator_followers_select_pressed);
-    	CalculatorFollowers.selections[(this.fragment.position * 4 + 3)] = 1;
+    	this.fragment.skill21Button.setImageResource(R.drawable.calculator_followers_select_pressed);
+    	this.fragment.skill22Button.setImageResource(R.drawable.calculator_followers_select);
+    	CalculatorFollowers.selections[(this.fragment.position * 4 + 1)] = 2;
         // name of the highest chosen slot, "1" when none is chosen
         String str = "1";
-    	// Slot 4 was just set, so the scan always stops at i = 3. Slot i maps to skills 2i for
-    	// choice 1 and 2i+1 for choice 2.
+    	// Scans from slot 4 down, so the label names the highest chosen slot. If slot 2 is the
+    	// highest, it reads entry 2*2-1 = 3.
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;

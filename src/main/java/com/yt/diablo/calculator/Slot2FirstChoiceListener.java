@@ -6,25 +6,25 @@ import com.yt.diablo.R;
 import com.yt.diablo.other.SkillEntry;
 
 /**
- * Picks the second skill of slot 4 (selections index position*4+3) and refreshes the follower's
+ * Picks the first skill of slot 2 (selections index position*4+1) and refreshes the follower's
  * label.
  */
-final class Slot4TwoSelectListener implements View.OnClickListener {
+final class Slot2FirstChoiceListener implements View.OnClickListener {
 	final com.yt.diablo.calculator.FollowersPageFragment fragment;
 	
-	Slot4TwoSelectListener(FollowersPageFragment fragment){
+	Slot2FirstChoiceListener(FollowersPageFragment fragment){
 		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View paramView) {
-    	this.fragment.skill41Button.setImageResource(R.drawable.calculator_followers_select_pressed);
-    	this.fragment.skill42Button.setImageResource(R.drawable.calculator_followers_select);
-    	CalculatorFollowers.selections[(this.fragment.position * 4 + 3)] = 2;
+    	this.fragment.skill21Button.setImageResource(R.drawable.calculator_followers_select);
+    	this.fragment.skill22Button.setImageResource(R.drawable.calculator_followers_select_pressed);
+    	CalculatorFollowers.selections[(this.fragment.position * 4 + 1)] = 1;
         // name of the highest chosen slot, "1" when none is chosen
         String str = "1";
-    	// Slot 4 was just set, so the scan stops at i = 3 and reads entry 2*4-1 = 7, the second
-    	// choice.
+    	// Scans from slot 4 down, so the label names the highest chosen slot. Slot 2 was just set,
+    	// so the scan never falls through to "1".
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;

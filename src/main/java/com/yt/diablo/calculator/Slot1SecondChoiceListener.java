@@ -9,10 +9,10 @@ import com.yt.diablo.other.SkillEntry;
  * Picks the second skill of slot 1 (selections index position*4) and refreshes the follower's
  * label.
  */
-final class Slot1TwoSelectListener implements View.OnClickListener {
+final class Slot1SecondChoiceListener implements View.OnClickListener {
 	final com.yt.diablo.calculator.FollowersPageFragment fragment;
 	
-	Slot1TwoSelectListener(FollowersPageFragment fragment){
+	Slot1SecondChoiceListener(FollowersPageFragment fragment){
 		this.fragment = fragment;
 	}
 

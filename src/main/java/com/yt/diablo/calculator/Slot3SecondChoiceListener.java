@@ -6,27 +6,27 @@ import com.yt.diablo.R;
 import com.yt.diablo.other.SkillEntry;
 
 /**
- * Picks the first skill of slot 1 for this page's follower, swaps the two button images and
- * refreshes the label.
+ * Picks the second skill of slot 3 (selections index position*4+2) and refreshes the follower's
+ * label.
  */
-final class SlotOneChoiceListener implements View.OnClickListener {
+final class Slot3SecondChoiceListener implements View.OnClickListener {
 	final com.yt.diablo.calculator.FollowersPageFragment fragment;
 	
-	SlotOneChoiceListener(FollowersPageFragment fragment){
+	Slot3SecondChoiceListener(FollowersPageFragment fragment){
 		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View paramView) {
-    	this.fragment.skill11Button.setImageResource(R.drawable.calculator_followers_select);
-    	this.fragment.skill12Button.setImageResource(R.drawable.calculator_followers_select_pressed);
-    	CalculatorFollowers.selections[(this.fragment.position * 4 + 0)] = 1;
+    	this.fragment.skill31Button.setImageResource(R.drawable.calculator_followers_select_pressed);
+    	this.fragment.skill32Button.setImageResource(R.drawable.calculator_followers_select);
+    	CalculatorFollowers.selections[(this.fragment.position * 4 + 2)] = 2;
         // name of the highest chosen slot, "1" when none is chosen
         String str = "1";
+    	// Scans from slot 4 down, so the label names the highest chosen slot. If slot 3 is the
+    	// highest, it reads entry 2*3-1 = 5.
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
-                // Slot i's choices sit at skills 2i and 2i+1. For example, slot index 3 with
-                // choice 2 reads entry 7.
                 CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
                 str = CalculatorFollowers.selectedNames[this.fragment.position];
                 break;

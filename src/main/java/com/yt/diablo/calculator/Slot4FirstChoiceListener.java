@@ -6,25 +6,25 @@ import com.yt.diablo.R;
 import com.yt.diablo.other.SkillEntry;
 
 /**
- * Picks the second skill of slot 3 (selections index position*4+2) and refreshes the follower's
+ * Picks the first skill of slot 4 (selections index position*4+3) and refreshes the follower's
  * label.
  */
-final class Slot3TwoSelectListener implements View.OnClickListener {
+final class Slot4FirstChoiceListener implements View.OnClickListener {
 	final com.yt.diablo.calculator.FollowersPageFragment fragment;
 	
-	Slot3TwoSelectListener(FollowersPageFragment fragment){
+	Slot4FirstChoiceListener(FollowersPageFragment fragment){
 		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View paramView) {
-    	this.fragment.skill31Button.setImageResource(R.drawable.calculator_followers_select_pressed);
-    	this.fragment.skill32Button.setImageResource(R.drawable.calculator_followers_select);
-    	CalculatorFollowers.selections[(this.fragment.position * 4 + 2)] = 2;
+    	this.fragment.skill41Button.setImageResource(R.drawable.calculator_followers_select);
+    	this.fragment.skill42Button.setImageResource(R.drawable.calculator_followers_select_pressed);
+    	CalculatorFollowers.selections[(this.fragment.position * 4 + 3)] = 1;
         // name of the highest chosen slot, "1" when none is chosen
         String str = "1";
-    	// Scans from slot 4 down, so the label names the highest chosen slot. If slot 3 is the
-    	// highest, it reads entry 2*3-1 = 5.
+    	// Slot 4 was just set, so the scan always stops at i = 3. Slot i maps to skills 2i for
+    	// choice 1 and 2i+1 for choice 2.
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
