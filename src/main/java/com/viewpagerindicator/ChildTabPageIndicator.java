@@ -177,8 +177,8 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 			if (title == null) {
 				title = EMPTY_TITLE;
 			}
-			final d tabView = new d(this, getContext());
-			tabView.b = i;
+			final TabView tabView = new TabView(this, getContext());
+			tabView.index = i;
 			tabView.setFocusable(true);
 			tabView.setOnClickListener(tabClickListener);
 
@@ -247,7 +247,7 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 				if (scrollRunnable != null) {
 					removeCallbacks(scrollRunnable);
 				}
-				scrollRunnable = new b(this, tabView);
+				scrollRunnable = new ScrollToTabRunnable(this, tabView);
 				post(scrollRunnable);
 			}
 		}
@@ -257,15 +257,15 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 		pageChangeListener = listener;
 	}
 
-	private final View.OnClickListener tabClickListener = new a(
+	private final View.OnClickListener tabClickListener = new TabClickListener(
 			this);
 
 	/** Tab view: a TextView that knows its page index and keeps within tabWidth. */
-	static final class d extends TextView {
+	static final class TabView extends TextView {
 		final ChildTabPageIndicator owner;
-		int b;
+		int index;
 
-		d(ChildTabPageIndicator owner, Context context) {
+		TabView(ChildTabPageIndicator owner, Context context) {
 			super(context, null, R.attr.vpiTabPageIndicatorStyle);
 			this.owner = owner;
 		}
@@ -281,11 +281,11 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 	}
 
 	/** Scrolls the strip so that the selected tab stands in the middle. */
-	static final class b implements Runnable {
+	static final class ScrollToTabRunnable implements Runnable {
 		final ChildTabPageIndicator owner;
 		final View tabView;
 
-		b(ChildTabPageIndicator owner, View tabView) {
+		ScrollToTabRunnable(ChildTabPageIndicator owner, View tabView) {
 			this.owner = owner;
 			this.tabView = tabView;
 		}
@@ -298,17 +298,17 @@ public class ChildTabPageIndicator extends HorizontalScrollView implements
 	}
 
 	/** Selects the page of the tapped tab; a tap on the selected tab goes to the reselect listener. */
-	static final class a implements View.OnClickListener {
+	static final class TabClickListener implements View.OnClickListener {
 		final ChildTabPageIndicator owner;
 
-		a(ChildTabPageIndicator owner) {
+		TabClickListener(ChildTabPageIndicator owner) {
 			this.owner = owner;
 		}
 
 		@Override
 		public void onClick(View view) {
 			final int oldSelected = owner.viewPager.getCurrentItem();
-			final int newSelected = ((d) view).b;
+			final int newSelected = ((TabView) view).index;
 			owner.viewPager.setCurrentItem(newSelected);
 			if (oldSelected == newSelected && owner.reselectedListener != null) {
 				owner.reselectedListener.onTabReselected(newSelected);
