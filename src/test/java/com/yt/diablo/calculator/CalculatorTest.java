@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The calculator jobs of issue 6, reached as a user reaches them. */
+/** The calculator jobs, reached as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
 
