@@ -831,7 +831,7 @@ public abstract class BaseCalculatorActivity extends Activity {
     			? removeMatchingAll(activity.skills, skillIds, activity.extraSkillIds)
     			: removeMatching(activity.skills, skillIds);
     	// categories[0] is never used as a group. groups and children are filled in step, so a
-    	// group position indexes its child list, which SkillSelectListener relies on.
+    	// group position indexes its child list, which ActiveSkillSelectListener relies on.
     	for (int i = 1; i < activity.categories.length; i++) {
     		groups.add(activity.categories[i]);
     		children.add(filterByType(available, activity.categories[i]));
