@@ -383,7 +383,7 @@ public class CalculatorFollowers extends FragmentActivity {
 		super.onStart();
 		// Analytics runs only above SDK 8 with Play services available. onStop repeats the same
 		// checks, so start and stop reports pair up.
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 				tracker = ((DiabloAnalyticsApp) getApplication()).getTracker();
 				GoogleAnalytics.getInstance(this).reportActivityStart(this);
@@ -394,7 +394,7 @@ public class CalculatorFollowers extends FragmentActivity {
     @Override
 	public void onStop() {
 		super.onStop();
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 				GoogleAnalytics.getInstance(this).reportActivityStop(this);
 			}

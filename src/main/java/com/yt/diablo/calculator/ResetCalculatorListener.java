@@ -17,7 +17,7 @@ final class ResetCalculatorListener implements View.OnClickListener {
 	}
 
 	@Override
-	@TargetApi(16)
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	public final void onClick( View paramView) {
 		BaseCalculatorActivity.initArrays();
 		// The build is no longer a saved one, so Save stays disabled until Save As.
@@ -45,8 +45,8 @@ final class ResetCalculatorListener implements View.OnClickListener {
 		this.calculator.skillIcon6.setImageDrawable(null);
 		this.calculator.runeIcon6.setImageResource(R.drawable.skill_rune_none);
 		// View.setBackground exists only from API 16. Older devices take the setBackgroundDrawable
-		// branch, and @TargetApi(16) covers the newer call.
-		if (Build.VERSION.SDK_INT > 15) {
+		// branch, and @TargetApi(JELLY_BEAN) covers the newer call.
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 			this.calculator.passiveIcon1.setBackground(null);
 			this.calculator.passiveIcon2.setBackground(null);
 			this.calculator.passiveIcon3.setBackground(null);
