@@ -1,5 +1,6 @@
 package com.yt.diablo.calculator;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +21,7 @@ final class LoadDialogClickListener
     @Override
     public final void onClick(View view)
     {
-        view = ((LayoutInflater)activity.getSystemService("layout_inflater")).inflate(R.layout.calculator_load_dialog, null);
+        view = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.calculator_load_dialog, null);
         activity.listView = (ListView)view.findViewById(R.id.calculator_dialog_load_list);
         // Kept on the activity because item clicks index into it by row position, so list and
         // table order must match.

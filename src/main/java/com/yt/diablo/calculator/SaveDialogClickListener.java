@@ -1,5 +1,6 @@
 package com.yt.diablo.calculator;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +22,7 @@ final class SaveDialogClickListener
     public final void onClick(View view)
     {
         // Inflated with a null parent because the dialog supplies the container.
-        view = ((LayoutInflater)activity.getSystemService("layout_inflater")).inflate(R.layout.calculator_save_dialog, null);
+        view = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.calculator_save_dialog, null);
         // Kept on the activity so the confirm listener can read the typed name.
         activity.codeInput = (EditText)view.findViewById(R.id.calculator_dialog_save_edit);
         Button button = (Button)view.findViewById(R.id.calculator_dialog_save_btn_save);
