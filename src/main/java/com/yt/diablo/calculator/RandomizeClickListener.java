@@ -55,7 +55,7 @@ final class RandomizeClickListener
                         flag = false;
                         continue;
                     }
-                    activity.skillBackup.set(0, (Integer)activity.skillBackup.set(activity.skillBackup.size() - 1 - random.nextInt(activity.skillBackup.size()), (Integer)activity.skillBackup.get(0)));
+                    activity.skillBackup.set(0, activity.skillBackup.set(activity.skillBackup.size() - 1 - random.nextInt(activity.skillBackup.size()), activity.skillBackup.get(0)));
                     flag = true;
                     break;
                 }
