@@ -38,8 +38,7 @@ final class SaveClickListener
             j = obj.length;
             for(int l = 0; l < j; l++)
             {
-                String s = obj[l];
-                code = (new StringBuilder(String.valueOf(code))).append(s).toString();
+                code = (new StringBuilder(String.valueOf(code))).append(obj[l]).toString();
             }
 
             activity.helper.updateCalculator(activity.buildId, code);
