@@ -68,7 +68,7 @@ public class CalculatorFollowers extends FragmentActivity {
 
 	/** Database and saving stuff */
 	AlertDialog dialog;
-	CalculatorDatabase builder;
+	CalculatorDatabase helper;
 	EditText nameInput;
 
 	ListView buildList;
@@ -116,7 +116,7 @@ public class CalculatorFollowers extends FragmentActivity {
     {
         super.onCreate(savedInstanceState);
 
-        builder = new CalculatorDatabase(this);
+        helper = new CalculatorDatabase(this);
 
         setContentView(R.layout.calculator_followers_view_paper);
         

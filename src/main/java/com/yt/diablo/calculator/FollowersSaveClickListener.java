@@ -48,6 +48,6 @@ final class FollowersSaveClickListener implements View.OnClickListener {
                 list = (new StringBuilder(String.valueOf(list))).append(".").toString();
             }
     	}
-    	owner.builder.updateCalculator(owner.buildId, list);
+    	owner.helper.updateCalculator(owner.buildId, list);
     }
 }

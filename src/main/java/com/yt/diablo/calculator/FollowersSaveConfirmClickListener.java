@@ -45,13 +45,13 @@ final class FollowersSaveConfirmClickListener implements View.OnClickListener {
 		}
 		build += temp;
 		// The lookup below repeats these same arguments to find the id of the inserted row.
-		owner.owner.builder.addCalculator(
+		owner.owner.helper.addCalculator(
 				owner.owner.nameInput.getText().toString(),
 				owner.owner.classCode,
 				build,
 				"");
 		owner.owner.saveButton.setEnabled(true);
-		owner.owner.buildId = owner.owner.builder.findCalculatorId(
+		owner.owner.buildId = owner.owner.helper.findCalculatorId(
 				owner.owner.nameInput.getText().toString(),
 				owner.owner.classCode,
 				build,

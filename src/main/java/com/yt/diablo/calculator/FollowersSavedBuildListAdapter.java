@@ -16,8 +16,8 @@ final class FollowersSavedBuildListAdapter extends CalculatorListAdapter {
 
 	@Override
 	protected final void onItemSelected( String paramString) {
-		this.owner.builder.deleteDiablo( "_id", paramString);
-		this.rows = this.owner.options = this.owner.builder.getCalculators();
+		this.owner.helper.deleteDiablo( "_id", paramString);
+		this.rows = this.owner.options = this.owner.helper.getCalculators();
 		notifyDataSetChanged();
 	}
 }
