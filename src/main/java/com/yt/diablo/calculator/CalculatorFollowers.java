@@ -73,7 +73,7 @@ public class CalculatorFollowers extends FragmentActivity {
 
 	ListView buildList;
 
-	String[][] options;
+	String[][] savedBuilds;
 
 	public static String[] followerNames;
 

@@ -26,8 +26,8 @@ final class FollowersLoadDialogClickListener implements View.OnClickListener {
 		// Build a custom view for a load dialog box.
 		owner.buildList = (ListView) dialogLayout.findViewById(R.id.calculator_dialog_load_list);
 		// Kept on owner so the item listener can index rows by position.
-		owner.options = owner.helper.getCalculators();
-		owner.buildList.setAdapter(new FollowersSavedBuildListAdapter(owner, owner, owner.options));
+		owner.savedBuilds = owner.helper.getCalculators();
+		owner.buildList.setAdapter(new FollowersSavedBuildListAdapter(owner, owner, owner.savedBuilds));
 		Button cancelBtn = (Button) dialogLayout.findViewById(R.id.calculator_dialog_load_btn_cancel);
 		// Set load dialog listeners.
 		owner.buildList.setOnItemClickListener(new FollowersLoadItemClickListener(this));

@@ -22,9 +22,9 @@ final class FollowersLoadItemClickListener implements AdapterView.OnItemClickLis
 		// Open the selected saved build and close this screen.
 		Intent intent = new Intent();
 		intent.setClass(owner.owner, CalculatorByDB.class);
-		intent.putExtra("id", owner.owner.options[position][0]);
-		intent.putExtra("calculator", owner.owner.options[position][3]);
-		intent.putExtra("class_name", owner.owner.options[position][2]);
+		intent.putExtra("id", owner.owner.savedBuilds[position][0]);
+		intent.putExtra("calculator", owner.owner.savedBuilds[position][3]);
+		intent.putExtra("class_name", owner.owner.savedBuilds[position][2]);
 		owner.owner.startActivity(intent);
 		owner.owner.finish();
 	}

@@ -17,7 +17,7 @@ final class FollowersSavedBuildListAdapter extends CalculatorListAdapter {
 	@Override
 	protected final void onItemSelected( String paramString) {
 		this.owner.helper.deleteDiablo( "_id", paramString);
-		this.rows = this.owner.options = this.owner.helper.getCalculators();
+		this.rows = this.owner.savedBuilds = this.owner.helper.getCalculators();
 		notifyDataSetChanged();
 	}
 }
