@@ -68,7 +68,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 	
 	/**** Variables for save build ****/
 	AlertDialog dialog;
-	EditText codeInput;
+	EditText nameInput;
 	ListView listView;
 	CalculatorDatabase helper;
 	String buildId;

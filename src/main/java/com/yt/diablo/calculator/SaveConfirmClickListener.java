@@ -36,13 +36,13 @@ final class SaveConfirmClickListener
         for(int l = 0; l < j; l++)
             code = (new StringBuilder(String.valueOf(code))).append(obj[l]).toString();
 
-        String s = owner.activity.codeInput.getText().toString();
+        String name = owner.activity.nameInput.getText().toString();
         // The typed name is stored as entered, even if empty.
-        owner.activity.helper.addCalculator(s, owner.activity.extra, code, "");
+        owner.activity.helper.addCalculator(name, owner.activity.extra, code, "");
         // Re-enables Save, which SaveClickListener uses to update this build.
         owner.activity.saveButton.setEnabled(true);
         // Looks the id up by the same values just inserted, so later plain saves update this row.
-        owner.activity.buildId = owner.activity.helper.findCalculatorId(owner.activity.codeInput.getText().toString(), owner.activity.extra, code, "");
+        owner.activity.buildId = owner.activity.helper.findCalculatorId(owner.activity.nameInput.getText().toString(), owner.activity.extra, code, "");
         owner.activity.dialog.dismiss();
     }
 }

@@ -24,7 +24,7 @@ final class SaveDialogClickListener
         // Inflated with a null parent because the dialog supplies the container.
         view = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.calculator_save_dialog, null);
         // Kept on the activity so the confirm listener can read the typed name.
-        activity.codeInput = (EditText)view.findViewById(R.id.calculator_dialog_save_edit);
+        activity.nameInput = (EditText)view.findViewById(R.id.calculator_dialog_save_edit);
         Button button = (Button)view.findViewById(R.id.calculator_dialog_save_btn_save);
         Button button1 = (Button)view.findViewById(R.id.calculator_dialog_save_btn_cancel);
         button.setOnClickListener(new SaveConfirmClickListener(this));
