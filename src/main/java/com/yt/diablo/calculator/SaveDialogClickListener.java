@@ -25,10 +25,10 @@ final class SaveDialogClickListener
         view = ((LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.calculator_save_dialog, null);
         // Kept on the activity so the confirm listener can read the typed name.
         activity.nameInput = (EditText)view.findViewById(R.id.calculator_dialog_save_edit);
-        Button button = (Button)view.findViewById(R.id.calculator_dialog_save_btn_save);
-        Button button1 = (Button)view.findViewById(R.id.calculator_dialog_save_btn_cancel);
-        button.setOnClickListener(new SaveConfirmClickListener(this));
-        button1.setOnClickListener(new SaveCancelClickListener(this));
+        Button saveButton = (Button)view.findViewById(R.id.calculator_dialog_save_btn_save);
+        Button cancelButton = (Button)view.findViewById(R.id.calculator_dialog_save_btn_cancel);
+        saveButton.setOnClickListener(new SaveConfirmClickListener(this));
+        cancelButton.setOnClickListener(new SaveCancelClickListener(this));
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
         builder.setView(view);
         // activity.dialog holds the open dialog; the save and cancel buttons dismiss it through
