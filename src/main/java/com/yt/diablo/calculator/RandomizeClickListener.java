@@ -61,12 +61,12 @@ final class RandomizeClickListener
                 }
 
             } while(true);
-            String s = "";
+            String skillCodes = "";
             // Takes the first six shuffled indices, so at least six skills are needed.
             for(int k = 0; k < 6; k++)
-                s = (new StringBuilder(String.valueOf(s))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(k)).intValue())).code).toString();
+                skillCodes = (new StringBuilder(String.valueOf(skillCodes))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(k)).intValue())).code).toString();
 
-            activity.applySkills(s);
+            activity.applySkills(skillCodes);
             activity.passives = activity.loadPassives();
             if(activity.passiveCount == 0)
                 activity.passiveCount = activity.passives.size();
@@ -78,20 +78,20 @@ final class RandomizeClickListener
             }
 
             Collections.shuffle(activity.passiveBackup);
-            String s1 = "";
+            String passiveCodes = "";
             // Four passives, so at least four are needed.
             for(int i1 = 0; i1 < 4; i1++)
-                s1 = (new StringBuilder(String.valueOf(s1))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveBackup.get(i1)).intValue())).code).toString();
+                passiveCodes = (new StringBuilder(String.valueOf(passiveCodes))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveBackup.get(i1)).intValue())).code).toString();
 
-            activity.applyPassives(s1);
-            String s2 = "";
-            String[] as = activity.getResources().getStringArray(R.array.url_code_all);
+            activity.applyPassives(passiveCodes);
+            String runeCodes = "";
+            String[] urlCodes = activity.getResources().getStringArray(R.array.url_code_all);
             // Math.random() * 5 gives 0 to 4, so only the first five url_code_all entries are ever
             // used.
             for(int j1 = 0; j1 < 6; j1++)
-                s2 = (new StringBuilder(String.valueOf(s2))).append(as[(int)(Math.random() * 5D)]).toString();
+                runeCodes = (new StringBuilder(String.valueOf(runeCodes))).append(urlCodes[(int)(Math.random() * 5D)]).toString();
 
-            activity.applyRunes(s2);
+            activity.applyRunes(runeCodes);
             // Level is set on both the view and the static field.
             activity.titleText.setText("70");
             BaseCalculatorActivity.totalLevel = "70";
