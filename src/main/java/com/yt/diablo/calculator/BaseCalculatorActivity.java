@@ -47,7 +47,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 	 * These are shared by all calculator instances and reset only by initArrays. Six entries are
 	 * for active slots and four for passive slots.
 	 */
-	static String[] skillIds, passiveIds, runeUrlCodes, skillLevels, runeKeys, passiveLevels, runeIndices, skillNames, passiveNames;
+	static String[] skillIds, passiveIds, runeUrlCodes, skillLevels, runeLevels, passiveLevels, runeIndices, skillNames, passiveNames;
 	static int[] runeIcons, passiveIcons, skillIcons;
 	String shareMessage = "";
 	TextView titleText, passiveName1, passiveName2, passiveName3, passiveName4;
@@ -433,7 +433,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 		runeUrlCodes = new String[] {".", ".", ".", ".", ".", "."};
 
 		skillLevels = new String[] {"1", "1", "1", "1", "1", "1"};
-		runeKeys = new String[] {"1", "1", "1", "1", "1", "1"};
+		runeLevels = new String[] {"1", "1", "1", "1", "1", "1"};
 		passiveLevels = new String[] {"1", "1", "1", "1"};
 		runeIndices = new String[] {"", "", "", "", "", ""};
 		
@@ -628,8 +628,8 @@ public abstract class BaseCalculatorActivity extends Activity {
     	for (String skillLevel : skillLevels) {
     		tempMax = (Integer.valueOf(skillLevel) > Integer.valueOf(tempMax)) ? skillLevel : tempMax;
     	}
-    	for (String runeKey : runeKeys) {
-    		tempMax = (Integer.valueOf(runeKey) > Integer.valueOf(tempMax)) ? runeKey : tempMax;
+    	for (String runeLevel : runeLevels) {
+    		tempMax = (Integer.valueOf(runeLevel) > Integer.valueOf(tempMax)) ? runeLevel : tempMax;
     	}
     	for (String passiveLevel : passiveLevels) {
     		tempMax = (Integer.valueOf(passiveLevel) > Integer.valueOf(tempMax)) ? passiveLevel : tempMax;
@@ -789,23 +789,23 @@ public abstract class BaseCalculatorActivity extends Activity {
 					switch (actionId) {
 					case 0: 
 						runeIcons[slotPosition] = skill.runestones.icon1; 
-						runeKeys[slotPosition] = skill.runestones.runestoneLevel1;
+						runeLevels[slotPosition] = skill.runestones.runestoneLevel1;
 						break;
 					case 1: 
 						runeIcons[slotPosition] = skill.runestones.icon2;
-						runeKeys[slotPosition] = skill.runestones.runestoneLevel2;
+						runeLevels[slotPosition] = skill.runestones.runestoneLevel2;
 						break;
 					case 2: 
 						runeIcons[slotPosition] = skill.runestones.icon3;
-						runeKeys[slotPosition] = skill.runestones.runestoneLevel3;
+						runeLevels[slotPosition] = skill.runestones.runestoneLevel3;
 						break;
 					case 3: 
 						runeIcons[slotPosition] = skill.runestones.icon4;
-						runeKeys[slotPosition] = skill.runestones.runestoneLevel4;
+						runeLevels[slotPosition] = skill.runestones.runestoneLevel4;
 						break;
 					case 4: 
 						runeIcons[slotPosition] = skill.runestones.icon5;
-						runeKeys[slotPosition] = skill.runestones.runestoneLevel5;
+						runeLevels[slotPosition] = skill.runestones.runestoneLevel5;
 						break;
 					default : break;
 					}

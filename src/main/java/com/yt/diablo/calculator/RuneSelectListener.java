@@ -145,28 +145,28 @@ final class RuneSelectListener implements AdapterView.OnItemClickListener {
 		BaseCalculatorActivity.runeUrlCodes[slot] = owner.getResources().getStringArray(R.array.url_code_all)[position];
 		// Stored as text, so position 3 becomes "3".
 		BaseCalculatorActivity.runeIndices[slot] = String.valueOf(position);
-		// Uses the same position mapping as the icons, so runeIcons and runeKeys stay in step with
+		// Uses the same position mapping as the icons, so runeIcons and runeLevels stay in step with
 		// the view.
 		switch (position) {
 		case 0:
 			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon1;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel1;
+			BaseCalculatorActivity.runeLevels[slot] = skill.runestones.runestoneLevel1;
 			break;
 		case 1:
 			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon2;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel2;
+			BaseCalculatorActivity.runeLevels[slot] = skill.runestones.runestoneLevel2;
 			break;
 		case 2:
 			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon3;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel3;
+			BaseCalculatorActivity.runeLevels[slot] = skill.runestones.runestoneLevel3;
 			break;
 		case 3:
 			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon4;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel4;
+			BaseCalculatorActivity.runeLevels[slot] = skill.runestones.runestoneLevel4;
 			break;
 		case 4:
 			BaseCalculatorActivity.runeIcons[slot] = skill.runestones.icon5;
-			BaseCalculatorActivity.runeKeys[slot] = skill.runestones.runestoneLevel5;
+			BaseCalculatorActivity.runeLevels[slot] = skill.runestones.runestoneLevel5;
 			break;
 		}
 		// A rune pick passes 0 as the level.
