@@ -84,8 +84,8 @@ public abstract class BaseCalculatorActivity extends Activity {
 	private final int maxLevel = 5;
 	
 	int skillCount = 0, passiveCount = 0;
-	ArrayList skillBackup = new ArrayList();
-	ArrayList passiveBackup = new ArrayList();
+	ArrayList skillOrder = new ArrayList();
+	ArrayList passiveOrder = new ArrayList();
 	
 	String[][] codeTable;
 	

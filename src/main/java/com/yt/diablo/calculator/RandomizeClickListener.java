@@ -31,14 +31,14 @@ final class RandomizeClickListener
             if(activity.skillCount == 0)
                 activity.skillCount = activity.skills.size();
             // The index list is built once and only reshuffled afterwards.
-            if(activity.skillBackup.size() == 0)
+            if(activity.skillOrder.size() == 0)
             {
                 for(int i = 0; i < activity.skillCount; i++)
-                    activity.skillBackup.add(Integer.valueOf(i));
+                    activity.skillOrder.add(Integer.valueOf(i));
 
             }
 
-            Collections.shuffle(activity.skillBackup);
+            Collections.shuffle(activity.skillOrder);
             Random random = new Random();
             // Swap the first index away while its skill is listed in extraSkillIds
             boolean flag = true;
@@ -50,12 +50,12 @@ final class RandomizeClickListener
                     break;
                 for(int j = 0; j < activity.extraSkillIds.size(); j++)
                 {
-                    if(!((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(0)).intValue())).code.equals(activity.extraSkillIds.get(j)))
+                    if(!((SkillEntry)activity.skills.get(((Integer)activity.skillOrder.get(0)).intValue())).code.equals(activity.extraSkillIds.get(j)))
                     {
                         flag = false;
                         continue;
                     }
-                    activity.skillBackup.set(0, activity.skillBackup.set(activity.skillBackup.size() - 1 - random.nextInt(activity.skillBackup.size()), activity.skillBackup.get(0)));
+                    activity.skillOrder.set(0, activity.skillOrder.set(activity.skillOrder.size() - 1 - random.nextInt(activity.skillOrder.size()), activity.skillOrder.get(0)));
                     flag = true;
                     break;
                 }
@@ -64,24 +64,24 @@ final class RandomizeClickListener
             String skillCodes = "";
             // Takes the first six shuffled indices, so at least six skills are needed.
             for(int k = 0; k < 6; k++)
-                skillCodes = (new StringBuilder(String.valueOf(skillCodes))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillBackup.get(k)).intValue())).code).toString();
+                skillCodes = (new StringBuilder(String.valueOf(skillCodes))).append(((SkillEntry)activity.skills.get(((Integer)activity.skillOrder.get(k)).intValue())).code).toString();
 
             activity.applySkills(skillCodes);
             activity.passives = activity.loadPassives();
             if(activity.passiveCount == 0)
                 activity.passiveCount = activity.passives.size();
-            if(activity.passiveBackup.size() == 0)
+            if(activity.passiveOrder.size() == 0)
             {
                 for(int l = 0; l < activity.passiveCount; l++)
-                    activity.passiveBackup.add(Integer.valueOf(l));
+                    activity.passiveOrder.add(Integer.valueOf(l));
 
             }
 
-            Collections.shuffle(activity.passiveBackup);
+            Collections.shuffle(activity.passiveOrder);
             String passiveCodes = "";
             // Four passives, so at least four are needed.
             for(int i1 = 0; i1 < 4; i1++)
-                passiveCodes = (new StringBuilder(String.valueOf(passiveCodes))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveBackup.get(i1)).intValue())).code).toString();
+                passiveCodes = (new StringBuilder(String.valueOf(passiveCodes))).append(((SkillEntry)activity.passives.get(((Integer)activity.passiveOrder.get(i1)).intValue())).code).toString();
 
             activity.applyPassives(passiveCodes);
             String runeCodes = "";
