@@ -32,12 +32,12 @@ final class Slot1InfoListener implements View.OnClickListener {
 	    }
 		View localView = LayoutInflater.from(this.fragment.getActivity()).inflate( R.layout.simple_skill_item, null);
 		ImageView localImageView = (ImageView)localView.findViewById(R.id.skill_item_icon);
-		TextView localTextView1 = (TextView)localView.findViewById(R.id.skill_item_level);
-		TextView localTextView2 = (TextView)localView.findViewById(R.id.skill_item_name);
+		TextView levelText = (TextView)localView.findViewById(R.id.skill_item_level);
+		TextView nameText = (TextView)localView.findViewById(R.id.skill_item_name);
 		SkillTextView localSkillTextView = (SkillTextView)localView.findViewById(R.id.skill_item_description);
 		localImageView.setImageResource(((SkillEntry)this.fragment.skills.get(i)).icon);
-		localTextView1.setText(((SkillEntry)this.fragment.skills.get(i)).level);
-		localTextView2.setText(((SkillEntry)this.fragment.skills.get(i)).name);
+		levelText.setText(((SkillEntry)this.fragment.skills.get(i)).level);
+		nameText.setText(((SkillEntry)this.fragment.skills.get(i)).name);
 		localSkillTextView.setText(((SkillEntry)this.fragment.skills.get(i)).description);
 		// Each tap builds a new dialog and replaces the fragment's reference. Back or a touch
 		// outside closes it.
