@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the profile jobs from main menu row 0, against the game-server stand-in. */
+/** The profile jobs from main menu row 0, against the game-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 	static final String CAREER = "<script>var p={\"battleTag\":\"Name#1234\"};</script>"
