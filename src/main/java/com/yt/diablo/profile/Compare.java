@@ -295,7 +295,7 @@ public class Compare extends Activity
                gearTextField1.addView(itemDetail);
 
                //아이템 클릭 리스너 추가
-               gearTextField1.setOnClickListener(new CompareClickListener(this, profileInfo));
+               gearTextField1.setOnClickListener(new FirstGearTooltipClickListener(this, profileInfo));
             }
          }
 
@@ -330,7 +330,7 @@ public class Compare extends Activity
                gearTextField2.addView(itemDetail);
 
                //아이템 클릭 리스너 추가
-               gearTextField2.setOnClickListener(new CompareClickListener2(this, profileInfo));
+               gearTextField2.setOnClickListener(new SecondGearTooltipClickListener(this, profileInfo));
             }
          }
 

@@ -7,13 +7,13 @@ import com.yt.diablo.other.NetworkUtils;
 /**
  * Starts a {@link TooltipDialogTask} for the selected profile entry.
  */
-final class CompareClickListener2 implements View.OnClickListener {
+final class SecondGearTooltipClickListener implements View.OnClickListener {
 
 	final Compare activity;
 	private final ProfileInfo item;
 
 
-	CompareClickListener2(final Compare These, final ProfileInfo info) {
+	SecondGearTooltipClickListener(final Compare These, final ProfileInfo info) {
 		activity = These;
 		item = info;
 	}

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.yt.diablo.other.NetworkUtils;
 
-final class CompareClickListener implements View.OnClickListener {
+final class FirstGearTooltipClickListener implements View.OnClickListener {
 	final Compare compare;
 	private final ProfileInfo profileId;
 
-	CompareClickListener(final Compare compare, final ProfileInfo profileId) {
+	FirstGearTooltipClickListener(final Compare compare, final ProfileInfo profileId) {
 		this.compare = compare;
 		this.profileId = profileId;
 	}
