@@ -126,7 +126,7 @@ final class ProfileMessageHandler extends Handler {
 	
 					tagSpinner1.setOnItemSelectedListener(new LeftSpinnerSelectListener(this));
 					tagSpinner2.setOnItemSelectedListener(new RightSpinnerSelectListener(this));
-					compareButton.setOnClickListener(new CompareClickListener3(this, tagSpinner1, tagSpinner2));
+					compareButton.setOnClickListener(new StartCompareClickListener(this, tagSpinner1, tagSpinner2));
 	
 					// The left list uses savedTags and the right uses savedTagsCopy. After a load
 					// in mode 0, both hold the same ProfileLoadRequest objects.

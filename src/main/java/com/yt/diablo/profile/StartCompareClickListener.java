@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
-final class CompareClickListener3 implements View.OnClickListener {
+final class StartCompareClickListener implements View.OnClickListener {
 	final ProfileMessageHandler owner;
 	private final Spinner leftSpinner;
 	private final Spinner rightSpinner;
 
 
-	CompareClickListener3(ProfileMessageHandler owner_, Spinner leftSpinner, Spinner rightSpinner) {
+	StartCompareClickListener(ProfileMessageHandler owner_, Spinner leftSpinner, Spinner rightSpinner) {
 		super();
 		owner = owner_;
 		this.leftSpinner = leftSpinner;
