@@ -33,7 +33,7 @@ final class LeftSpinnerSelectListener implements AdapterView.OnItemSelectedListe
 			owner.owner.progressDialog.setCancelable(true);
 			owner.owner.progressDialog.show();
 	
-			(new ProfileDownloadThread2(owner, position))
+			(new CompareProfileLoadThread(owner, position))
 				.start();
 		}
 	}

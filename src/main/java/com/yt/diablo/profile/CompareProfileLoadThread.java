@@ -10,14 +10,14 @@ import java.io.File;
  * then notifies the handler
  *
  */
-final class ProfileDownloadThread2 extends Thread {
+final class CompareProfileLoadThread extends Thread {
 	/**
 	 * heroIndex is a tag spinner position and selects a row of savedProfiles.
 	 */
 	final ProfileMessageHandler owner;
 	private final int heroIndex;
 
-	ProfileDownloadThread2(ProfileMessageHandler owner_, int heroIndex) {
+	CompareProfileLoadThread(ProfileMessageHandler owner_, int heroIndex) {
 		super();
 		this.owner = owner_;
 		this.heroIndex = heroIndex;
