@@ -793,7 +793,7 @@ public final class HeroDetailFragment extends Fragment {
     			name.setTextColor(fragment.getResources().getColor(R.color.item_title));
     			image.setBackgroundResource(R.drawable.brown);
     		}
-    		view.setOnClickListener(new SkillDownloadClickListener(fragment, item));
+    		view.setOnClickListener(new GearTooltipClickListener(fragment, item));
     		fragment.slotList.addView(view);
     	}
     }

@@ -7,7 +7,7 @@ import com.yt.diablo.other.NetworkUtils;
 /**
  * Opens the tooltip dialog for a gear item's tooltip URL.
  */
-final class SkillDownloadClickListener implements
+final class GearTooltipClickListener implements
 		android.view.View.OnClickListener {
 	
 	final HeroDetailFragment owner;
@@ -21,7 +21,7 @@ final class SkillDownloadClickListener implements
 		}
 	}
 
-	SkillDownloadClickListener(HeroDetailFragment herodetailfragment, GearItem HeroGearItem) {
+	GearTooltipClickListener(HeroDetailFragment herodetailfragment, GearItem HeroGearItem) {
 		owner = herodetailfragment;
 		item = HeroGearItem;
 		
