@@ -819,7 +819,7 @@ public final class HeroDetailFragment extends Fragment {
     		} else {
     			view.setBackgroundResource(R.drawable.brown);
     		}
-    		view.setOnClickListener(new ItemDownloadClickListener(fragment, item));
+    		view.setOnClickListener(new FollowerItemTooltipClickListener(fragment, item));
     		layout.addView(view);
     	}
     }

@@ -7,7 +7,7 @@ import com.yt.diablo.other.NetworkUtils;
 /**
  * Opens the tooltip dialog for a follower item.
  */
-final class ItemDownloadClickListener implements
+final class FollowerItemTooltipClickListener implements
 		android.view.View.OnClickListener {
 	final HeroDetailFragment owner;
 
@@ -22,7 +22,7 @@ final class ItemDownloadClickListener implements
 		}
 	}
 
-	ItemDownloadClickListener(final HeroDetailFragment herodetailfragment, final FollowerItem _item) {
+	FollowerItemTooltipClickListener(final HeroDetailFragment herodetailfragment, final FollowerItem _item) {
 		super();
 		owner = herodetailfragment;
 		item = _item;
