@@ -757,7 +757,7 @@ public final class HeroDetailFragment extends Fragment {
 
     static void setupButtons(HeroDetailFragment fragment) {
     	fragment.importSkillButton.setOnClickListener(new ClassImageClickListener(fragment));
-    	fragment.followersSkillButton.setOnClickListener(new MainImageClickListener(fragment));
+    	fragment.followersSkillButton.setOnClickListener(new FollowerSkillsClickListener(fragment));
     	fragment.attributesDetailsButton.setOnClickListener(new ToggleTextClickListener(fragment));
     	fragment.followersItemButton.setOnClickListener(new ToggleVisibilityClickListener(fragment));
     	fragment.translationFeedbackButton.setOnClickListener(new FeedbackEmailClickListener(fragment));

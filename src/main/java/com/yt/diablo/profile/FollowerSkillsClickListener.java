@@ -2,7 +2,7 @@ package com.yt.diablo.profile;
 
 import android.view.View;
 
-final class MainImageClickListener implements View.OnClickListener {
+final class FollowerSkillsClickListener implements View.OnClickListener {
 	/**
 	 * Reference to the containing {@link HeroDetailFragment} instance.
 	 */
@@ -16,7 +16,7 @@ final class MainImageClickListener implements View.OnClickListener {
 		}
 	}
 
-	MainImageClickListener(HeroDetailFragment herodetailfragment) {
+	FollowerSkillsClickListener(HeroDetailFragment herodetailfragment) {
 
 		owner = herodetailfragment;
 	}
