@@ -756,7 +756,7 @@ public final class HeroDetailFragment extends Fragment {
     }
 
     static void setupButtons(HeroDetailFragment fragment) {
-    	fragment.importSkillButton.setOnClickListener(new ClassImageClickListener(fragment));
+    	fragment.importSkillButton.setOnClickListener(new ImportSkillClickListener(fragment));
     	fragment.followersSkillButton.setOnClickListener(new FollowerSkillsClickListener(fragment));
     	fragment.attributesDetailsButton.setOnClickListener(new ToggleTextClickListener(fragment));
     	fragment.followersItemButton.setOnClickListener(new ToggleVisibilityClickListener(fragment));

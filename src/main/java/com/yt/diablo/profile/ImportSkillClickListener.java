@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Map;
 
-final class ClassImageClickListener implements
+final class ImportSkillClickListener implements
 		android.view.View.OnClickListener {
 	final HeroDetailFragment owner;
 
@@ -21,7 +21,7 @@ final class ClassImageClickListener implements
 		}
 	}
 
-	ClassImageClickListener(HeroDetailFragment herodetailfragment) {
+	ImportSkillClickListener(HeroDetailFragment herodetailfragment) {
 		owner = herodetailfragment;
 	}
 }
