@@ -760,7 +760,7 @@ public final class HeroDetailFragment extends Fragment {
     	fragment.followersSkillButton.setOnClickListener(new FollowerSkillsClickListener(fragment));
     	fragment.attributesDetailsButton.setOnClickListener(new ToggleTextClickListener(fragment));
     	fragment.followersItemButton.setOnClickListener(new ToggleVisibilityClickListener(fragment));
-    	fragment.translationFeedbackButton.setOnClickListener(new FeedbackEmailClickListener(fragment));
+    	fragment.translationFeedbackButton.setOnClickListener(new TranslationFeedbackClickListener(fragment));
     }
 
     /**

@@ -9,7 +9,7 @@ import com.yt.diablo.R;
  * Opens a mail chooser with a translation feedback template. The template lists every hero stat
  * label in the current locale.
  */
-final class FeedbackEmailClickListener implements
+final class TranslationFeedbackClickListener implements
 		android.view.View.OnClickListener {
 	final HeroDetailFragment owner;
 
@@ -100,7 +100,7 @@ final class FeedbackEmailClickListener implements
 		owner.startActivity(Intent.createChooser(i, "Email:"));
 	}
 
-	FeedbackEmailClickListener(HeroDetailFragment herodetailfragment) {
+	TranslationFeedbackClickListener(HeroDetailFragment herodetailfragment) {
 		owner = herodetailfragment;
 	}
 }
