@@ -332,7 +332,7 @@ public class Profile extends Activity {
 
 	static void setListeners(Profile profile) {
 		profile.shareButton.setOnClickListener(new ShareClickListener(profile));
-		profile.refreshButton.setOnClickListener(new SpellLoadClickListener(profile));
+		profile.refreshButton.setOnClickListener(new RefreshClickListener(profile));
 		profile.feedbackButton.setOnClickListener(new FeedbackClickListener(profile));
 	}
 

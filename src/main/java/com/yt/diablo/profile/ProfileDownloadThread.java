@@ -29,10 +29,10 @@ import java.util.Map;
  * </ul>
  */
 final class ProfileDownloadThread extends Thread {
-	final SpellLoadClickListener host;
+	final RefreshClickListener host;
 
 
-	ProfileDownloadThread(final SpellLoadClickListener These) {
+	ProfileDownloadThread(final RefreshClickListener These) {
 		host = These;
 	}
 

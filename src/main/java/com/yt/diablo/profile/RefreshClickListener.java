@@ -9,10 +9,10 @@ import com.yt.diablo.R;
  * Shows a cancelable waiting spinner, then starts ProfileDownloadThread with this listener on its
  * own thread.
  */
-final class SpellLoadClickListener implements View.OnClickListener {
+final class RefreshClickListener implements View.OnClickListener {
 	final Profile profile;
 
-	SpellLoadClickListener(final Profile profile) {
+	RefreshClickListener(final Profile profile) {
 		this.profile = profile;
 	}
 
