@@ -308,9 +308,9 @@ public class Profile extends Activity {
 
 			killNumberView.setText((CharSequence)hero.get("skill_measure"));
 
-			// The tag carries the hero id for SpellWaitClickListener.
+			// The tag carries the hero id for HeroRowClickListener.
 			heroView.setTag(hero.get("id"));
-			heroView.setOnClickListener(new SpellWaitClickListener(profile));
+			heroView.setOnClickListener(new HeroRowClickListener(profile));
 
 			profile.heroListLayout.addView(heroView);
 		}

@@ -12,10 +12,10 @@ import java.io.File;
  * message 4 with that id. Every failure sends message 2 with a text.
  */
 final class SpellCheckThread extends Thread {
-	final SpellWaitClickListener listener;
+	final HeroRowClickListener listener;
 	private final View view;
 
-	SpellCheckThread(final SpellWaitClickListener listener, final View view) {
+	SpellCheckThread(final HeroRowClickListener listener, final View view) {
 		this.listener = listener;
 		this.view = view;
 	}

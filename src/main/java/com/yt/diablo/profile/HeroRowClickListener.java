@@ -9,10 +9,10 @@ import com.yt.diablo.R;
  * Shows a cancelable spinner, then fetches the files for the clicked view on a separate thread.
  * The view's tag is used as the hero id.
  */
-final class SpellWaitClickListener implements View.OnClickListener {
+final class HeroRowClickListener implements View.OnClickListener {
 	final Profile profile;
 
-	SpellWaitClickListener(final Profile profile) {
+	HeroRowClickListener(final Profile profile) {
 		this.profile = profile;
 	}
 
