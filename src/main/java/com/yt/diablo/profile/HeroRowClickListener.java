@@ -26,6 +26,6 @@ final class HeroRowClickListener implements View.OnClickListener {
 		profile.progressDialog.setCancelable(true);
 		profile.progressDialog.show();
 
-		new SpellCheckThread(this, view).start();
+		new HeroLoadThread(this, view).start();
 	}
 }

@@ -11,11 +11,11 @@ import java.io.File;
  * Makes sure the page file and JSON file for the hero id in the view's tag are cached, then sends
  * message 4 with that id. Every failure sends message 2 with a text.
  */
-final class SpellCheckThread extends Thread {
+final class HeroLoadThread extends Thread {
 	final HeroRowClickListener listener;
 	private final View view;
 
-	SpellCheckThread(final HeroRowClickListener listener, final View view) {
+	HeroLoadThread(final HeroRowClickListener listener, final View view) {
 		this.listener = listener;
 		this.view = view;
 	}
