@@ -37,7 +37,7 @@ public class Hero extends FragmentActivity {
 	static String serverTag;
 	static String[] serverTypes;
 
-	static int maxHeroCount = 10000;
+	static int timeoutMillis = 10000;
 
 	static ArrayList heroList = new ArrayList();
 

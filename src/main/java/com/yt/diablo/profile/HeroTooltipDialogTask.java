@@ -87,9 +87,9 @@ public final class HeroTooltipDialogTask extends
 		try {
 			URL url = new URL(address[0]);
 			URLConnection conn = url.openConnection();
-			// URLConnection takes these timeouts in milliseconds, and both use Hero.maxHeroCount.
-			conn.setConnectTimeout(Hero.maxHeroCount);
-			conn.setReadTimeout(Hero.maxHeroCount);
+			// URLConnection takes these timeouts in milliseconds, and both use Hero.timeoutMillis.
+			conn.setConnectTimeout(Hero.timeoutMillis);
+			conn.setReadTimeout(Hero.timeoutMillis);
 			BufferedReader br = new BufferedReader(new InputStreamReader(conn
 					.getInputStream()));
 			String str;

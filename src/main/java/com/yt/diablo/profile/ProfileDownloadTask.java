@@ -88,11 +88,11 @@ public final class ProfileDownloadTask extends AsyncTask<String, Void, String> {
                         NetworkUtils.downloadFile(NetworkUtils.buildProfileUrl(fragment.getActivity(), Hero.serverTag, Hero.tagName, Hero.tagNumber, true, false) + "hero/" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id"),
                                 fragment.getActivity().getExternalCacheDir() + File.separator
                                         + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".html",
-                                Hero.maxHeroCount);
+                                Hero.timeoutMillis);
                         NetworkUtils.downloadFile(NetworkUtils.buildApiUrl(fragment.getActivity(), Hero.serverTag, Hero.tagName, Hero.tagNumber) + "hero/" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id"),
                                 fragment.getActivity().getExternalCacheDir() + File.separator
                                         + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".json",
-                                Hero.maxHeroCount);
+                                Hero.timeoutMillis);
                         HeroDetailFragment.readPage(fragment, fragment.getActivity().getExternalCacheDir()
                                 + File.separator + Hero.serverTag + "_" + Hero.tagName + "_" + Hero.tagNumber + "_" + ((Map) Hero.heroList.get(fragment.heroIndex)).get("id") + ".html");
                         HeroDetailFragment.readHeroJson(fragment, fragment.getActivity().getExternalCacheDir()
