@@ -8,16 +8,15 @@ final class ToggleVisibilityClickListener implements
 
 	@Override
 	public final void onClick(View view) {
-		// 8 is View.GONE and 0 is View.VISIBLE. The enchantress list's state decides the
-		// visibility of all three lists.
-		if (owner.enchantressSlotList.getVisibility() == 8) {
-			owner.enchantressSlotList.setVisibility(0);
-			owner.scoundrelSlotList.setVisibility(0);
-			owner.templarSlotList.setVisibility(0);
+		// The enchantress list's state decides the visibility of all three lists.
+		if (owner.enchantressSlotList.getVisibility() == View.GONE) {
+			owner.enchantressSlotList.setVisibility(View.VISIBLE);
+			owner.scoundrelSlotList.setVisibility(View.VISIBLE);
+			owner.templarSlotList.setVisibility(View.VISIBLE);
 		} else {
-			owner.enchantressSlotList.setVisibility(8);
-			owner.scoundrelSlotList.setVisibility(8);
-			owner.templarSlotList.setVisibility(8);
+			owner.enchantressSlotList.setVisibility(View.GONE);
+			owner.scoundrelSlotList.setVisibility(View.GONE);
+			owner.templarSlotList.setVisibility(View.GONE);
 		}
 	}
 
