@@ -1,6 +1,7 @@
 package com.yt.diablo.profile;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -53,9 +54,9 @@ final class HeroIconAdapter extends ArrayAdapter {
 		// The colour is set in both branches because a recycled view keeps the colour of its
 		// previous item.
 		if (((ProfileLoadRequest)getItem(position)).cached)
-			text.setTextColor(0xffff0000);
+			text.setTextColor(Color.RED);
 		else
-			text.setTextColor(0xffffffff);
+			text.setTextColor(Color.WHITE);
 
 		return convertView;
 	}
