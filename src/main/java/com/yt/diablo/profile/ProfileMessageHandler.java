@@ -1,6 +1,7 @@
 package com.yt.diablo.profile;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ final class ProfileMessageHandler extends Handler {
 					// it while this flag is true.
 					owner.hasPendingLoad = true;
 
-					LayoutInflater layoutInflater = (LayoutInflater)owner.getSystemService("layout_inflater");
+					LayoutInflater layoutInflater = (LayoutInflater)owner.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 					View view = layoutInflater.inflate(R.layout.profile_compare_dialog, null);
 	
 					Spinner tagSpinner1 = (Spinner)view.findViewById(R.id.profile_spinner_battle_tag_select_1);
