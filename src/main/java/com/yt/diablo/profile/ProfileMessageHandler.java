@@ -51,9 +51,7 @@ final class ProfileMessageHandler extends Handler {
 	 * code is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public final void handleMessage(Message msg) {
-		final Message message = msg;
-
+	public final void handleMessage(Message message) {
 		switch(message.what) {
 			case 0:
 				if (owner.progressDialog != null)
