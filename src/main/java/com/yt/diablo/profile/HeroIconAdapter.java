@@ -47,13 +47,11 @@ final class HeroIconAdapter extends ArrayAdapter {
 		ImageView icon = (ImageView)convertView.findViewById(R.id.profile_compare_item_icon);
 		TextView text = (TextView)convertView.findViewById(R.id.profile_compare_item_text);
 
-		// In these items, size holds the class icon drawable id and cached holds the hardcore
-		// flag, as filled by fillHeroLists.
-		icon.setImageResource(((ProfileLoadRequest)getItem(position)).size);
+		icon.setImageResource(((ProfileLoadRequest)getItem(position)).iconResource);
 		text.setText(((ProfileLoadRequest)getItem(position)).name);
 		// The colour is set in both branches because a recycled view keeps the colour of its
 		// previous item.
-		if (((ProfileLoadRequest)getItem(position)).cached)
+		if (((ProfileLoadRequest)getItem(position)).hardcore)
 			text.setTextColor(Color.RED);
 		else
 			text.setTextColor(Color.WHITE);

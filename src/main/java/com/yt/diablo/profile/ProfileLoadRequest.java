@@ -2,19 +2,19 @@ package com.yt.diablo.profile;
 
 /**
  * <p>
- * Simple data holder tied to a {@link ProfileListView}, carrying a name, a
- * size, a cached flag and a path.
+ * Simple data holder tied to a {@link ProfileListView}, carrying a hero's name,
+ * class icon, hardcore flag and id.
  * </p>
  */
 final class ProfileLoadRequest {
 	/**
-	 * Until assigned, name and path are null, cached is false and size is 0.
+	 * Until assigned, name and heroId are null, hardcore is false and iconResource is 0.
 	 */
 	final ProfileListView listView;
-	boolean cached;
+	boolean hardcore;
 	String name;
-	int size;
-	String path;
+	int iconResource;
+	String heroId;
 
 
 	ProfileLoadRequest(final ProfileListView These) {

@@ -304,13 +304,13 @@ final class ProfileMessageHandler extends Handler {
 		// same object is added to both lists.
 		for(Map<String, String> tagItem : (ArrayList<Map<String, String>>) owner.tagItems) {
 			ProfileLoadRequest newItem = new ProfileLoadRequest(owner);
-			newItem.size = Integer.valueOf(tagItem.get("classImageResource"));
+			newItem.iconResource = Integer.valueOf(tagItem.get("classImageResource"));
 			newItem.name = tagItem.get("name");
-			newItem.path = tagItem.get("id");
+			newItem.heroId = tagItem.get("id");
 			if (tagItem.get("hardcore").equals("1"))
-				newItem.cached = true;
+				newItem.hardcore = true;
 			else
-				newItem.cached = false;
+				newItem.hardcore = false;
 
 			if (mode == 1)
 				owner.savedTags.add(newItem);

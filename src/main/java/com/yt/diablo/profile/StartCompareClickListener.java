@@ -34,19 +34,17 @@ final class StartCompareClickListener implements View.OnClickListener {
 		// must keep this spelling.
 		intent.putExtra("tag_nember_1", owner.owner.savedProfiles[leftSpinner.getSelectedItemPosition()][3]);
 		intent.putExtra("hero_heroName_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).name);
-		// hero_heroIcon carries the drawable id from size, and hero_isHardcore carries the cached
-		// flag.
-		intent.putExtra("hero_heroIcon_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).size);
-		intent.putExtra("hero_isHardcore_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).cached);
-		intent.putExtra("hero_id_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).path);
+		intent.putExtra("hero_heroIcon_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).iconResource);
+		intent.putExtra("hero_isHardcore_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).hardcore);
+		intent.putExtra("hero_id_1", ((ProfileLoadRequest)owner.owner.savedTags.get(owner.owner.heroSpinner1.getSelectedItemPosition())).heroId);
 
 		intent.putExtra("tag_server_2", owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][1]).intValue()));
 		intent.putExtra("tag_name_2", owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][2]);
 		intent.putExtra("tag_nember_2", owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][3]);
 		intent.putExtra("hero_heroName_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).name);
-		intent.putExtra("hero_heroIcon_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).size);
-		intent.putExtra("hero_isHardcore_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).cached);
-		intent.putExtra("hero_id_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).path);
+		intent.putExtra("hero_heroIcon_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).iconResource);
+		intent.putExtra("hero_isHardcore_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).hardcore);
+		intent.putExtra("hero_id_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).heroId);
 
 		owner.owner.startActivity(intent);
 	}
