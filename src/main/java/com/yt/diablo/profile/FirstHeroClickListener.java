@@ -16,6 +16,6 @@ final class FirstHeroClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View v) {
 		if (owner.skillLink1 != null)
-			owner.startCalculator(Compare.getHeroClass((owner.heroIcon1)), owner.skillLink1);
+			owner.startCalculator(Compare.getHeroClass(owner.heroIcon1), owner.skillLink1);
 	}
 }

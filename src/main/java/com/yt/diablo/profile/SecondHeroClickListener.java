@@ -16,6 +16,6 @@ final class SecondHeroClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View v) {
 		if (owner.skillLink2 != null)
-			owner.startCalculator(Compare.getHeroClass((owner.heroIcon2)), owner.skillLink2);
+			owner.startCalculator(Compare.getHeroClass(owner.heroIcon2), owner.skillLink2);
 	}
 }
