@@ -97,7 +97,7 @@ public class ProfileListView extends Activity {
 
 	ArrayList tagItems = new ArrayList<>();
 	List savedTags, savedTagsCopy;
-	Spinner heroSpinner1, tagSpinner;
+	Spinner heroSpinner1, heroSpinner2;
 	HeroIconAdapter leftTagInfo, rightTagInfo;
 	ProfileEditAdapter profileAdapter;
 	boolean hasPendingLoad;

@@ -109,7 +109,7 @@ final class ProfileMessageHandler extends Handler {
 					Spinner tagSpinner1 = (Spinner)view.findViewById(R.id.profile_spinner_battle_tag_select_1);
 					owner.heroSpinner1 = (Spinner)view.findViewById(R.id.profile_spinner_hero_select_1);
 					Spinner tagSpinner2 = (Spinner)view.findViewById(R.id.profile_spinner_battle_tag_select_2);
-					owner.tagSpinner = (Spinner)view.findViewById(R.id.profile_spinner_hero_select_2);
+					owner.heroSpinner2 = (Spinner)view.findViewById(R.id.profile_spinner_hero_select_2);
 					Button compareButton = (Button)view.findViewById(R.id.profile_dialog_compare_btn);
 	
 					// Both tag spinners list the same saved profiles, so a spinner position is
@@ -134,7 +134,7 @@ final class ProfileMessageHandler extends Handler {
 					owner.leftTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 					owner.rightTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 					owner.heroSpinner1.setAdapter(owner.leftTagInfo);
-					owner.tagSpinner.setAdapter(owner.rightTagInfo);
+					owner.heroSpinner2.setAdapter(owner.rightTagInfo);
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(owner);
 					builder.setView(view);
@@ -167,7 +167,7 @@ final class ProfileMessageHandler extends Handler {
 						owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.savedTagsCopy);
 						owner.rightTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 						owner.rightTagInfo.notifyDataSetChanged();
-						owner.tagSpinner.setAdapter(owner.rightTagInfo);
+						owner.heroSpinner2.setAdapter(owner.rightTagInfo);
 					} else {
 						owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.savedTags);
 						owner.leftTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
@@ -176,7 +176,7 @@ final class ProfileMessageHandler extends Handler {
 						owner.leftTagInfo.notifyDataSetChanged();
 						owner.heroSpinner1.setAdapter(owner.leftTagInfo);
 						owner.rightTagInfo.notifyDataSetChanged();
-						owner.tagSpinner.setAdapter(owner.rightTagInfo);
+						owner.heroSpinner2.setAdapter(owner.rightTagInfo);
 					}
 				} else {
 					if (owner.progressDialog != null)

@@ -41,10 +41,10 @@ final class StartCompareClickListener implements View.OnClickListener {
 		intent.putExtra("tag_server_2", owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][1]).intValue()));
 		intent.putExtra("tag_name_2", owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][2]);
 		intent.putExtra("tag_nember_2", owner.owner.savedProfiles[rightSpinner.getSelectedItemPosition()][3]);
-		intent.putExtra("hero_heroName_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).name);
-		intent.putExtra("hero_heroIcon_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).iconResource);
-		intent.putExtra("hero_isHardcore_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).hardcore);
-		intent.putExtra("hero_id_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.tagSpinner.getSelectedItemPosition())).heroId);
+		intent.putExtra("hero_heroName_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.heroSpinner2.getSelectedItemPosition())).name);
+		intent.putExtra("hero_heroIcon_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.heroSpinner2.getSelectedItemPosition())).iconResource);
+		intent.putExtra("hero_isHardcore_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.heroSpinner2.getSelectedItemPosition())).hardcore);
+		intent.putExtra("hero_id_2", ((ProfileLoadRequest)owner.owner.savedTagsCopy.get(owner.owner.heroSpinner2.getSelectedItemPosition())).heroId);
 
 		owner.owner.startActivity(intent);
 	}
