@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public class OtherItemsList extends BaseAdActivity {
 
-    private OtherItemsPagerAdapter2 pagerAdapter;
+    private OtherItemsListPagerAdapter pagerAdapter;
 
     static String type;
 
@@ -95,7 +95,7 @@ public class OtherItemsList extends BaseAdActivity {
     
     @Override
     protected final void loadData() {
-        pagerAdapter = new OtherItemsPagerAdapter2(this, getSupportFragmentManager());
+        pagerAdapter = new OtherItemsListPagerAdapter(this, getSupportFragmentManager());
 
         pager = (ViewPager) findViewById(R.id.view_pager_main);
 

@@ -4,10 +4,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-public final class OtherItemsPagerAdapter2 extends FragmentPagerAdapter {
+public final class OtherItemsListPagerAdapter extends FragmentPagerAdapter {
 	final OtherItemsList itemsList;
 
-	public OtherItemsPagerAdapter2(final OtherItemsList itemsList, final FragmentManager fm) {
+	public OtherItemsListPagerAdapter(final OtherItemsList itemsList, final FragmentManager fm) {
 		super(fm);
 		this.itemsList = itemsList;
 	}
