@@ -131,7 +131,7 @@ final class ArmorClickListener implements ExpandableListView.OnChildClickListene
 			case 1: //Mighty Belt
 				// Mighty Belt shares the waist slot with Belt but draws from a different catalog
 				// list.
-				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildBeltItems(null),armor.getBaseContext().getResources().getString(R.string.item_waist),armor.getBaseContext().getResources().getString(R.string.item_mighty_belt));
+				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildMightyBeltList(null),armor.getBaseContext().getResources().getString(R.string.item_waist),armor.getBaseContext().getResources().getString(R.string.item_mighty_belt));
 				intent.putExtra("Slot", armor.getBaseContext().getResources().getString(R.string.item_waist));
 				intent.putExtra("Type", armor.getBaseContext().getResources().getString(R.string.item_mighty_belt));
 				break;
@@ -188,7 +188,7 @@ final class ArmorClickListener implements ExpandableListView.OnChildClickListene
 			// All five off-hand cases share item_off_hand as the slot and differ only in catalog
 			// list and type.
 			case 0: //Crusader Shield
-				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildShields(null),armor.getBaseContext().getResources().getString(R.string.item_off_hand),armor.getResources().getString(R.string.item_crusader_shield));
+				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildCrusaderShieldList(null),armor.getBaseContext().getResources().getString(R.string.item_off_hand),armor.getResources().getString(R.string.item_crusader_shield));
 				intent.putExtra("Slot", armor.getBaseContext().getResources().getString(R.string.item_off_hand));
 				intent.putExtra("Type", armor.getBaseContext().getResources().getString(R.string.item_crusader_shield));
 				break;
@@ -203,7 +203,7 @@ final class ArmorClickListener implements ExpandableListView.OnChildClickListene
 				intent.putExtra("Type", armor.getBaseContext().getResources().getString(R.string.item_mojo));
 				break;
 			case 3: //Source
-				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildItemLists(null),armor.getBaseContext().getResources().getString(R.string.item_off_hand),armor.getResources().getString(R.string.item_source));
+				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildSourceList(null),armor.getBaseContext().getResources().getString(R.string.item_off_hand),armor.getResources().getString(R.string.item_source));
 				intent.putExtra("Slot", armor.getBaseContext().getResources().getString(R.string.item_off_hand));
 				intent.putExtra("Type", armor.getBaseContext().getResources().getString(R.string.item_source));
 				break;
@@ -226,7 +226,7 @@ final class ArmorClickListener implements ExpandableListView.OnChildClickListene
 				intent.putExtra("Type", armor.getBaseContext().getResources().getString(R.string.item_enchantress_focus));
 				break;
 			case 1: //Scoundrel Token
-				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildFollowerItems(null),armor.getBaseContext().getResources().getString(R.string.item_follower),armor.getResources().getString(R.string.item_scoundrel_token));
+				Armor.allItems = ItemCatalog.filterByTypeAndText(Catalog.buildScoundrelTokenList(null),armor.getBaseContext().getResources().getString(R.string.item_follower),armor.getResources().getString(R.string.item_scoundrel_token));
 				intent.putExtra("Slot", armor.getBaseContext().getResources().getString(R.string.item_follower));
 				intent.putExtra("Type", armor.getBaseContext().getResources().getString(R.string.item_scoundrel_token));
 				break;

@@ -368,7 +368,7 @@ public class DetailItem extends Activity{
 	// Shows the first set item whose name matches, or nothing if none does
 	void openLink(String name) {
 		Item found = null;
-		for (Item tmp : (ArrayList<Item>)new ItemCatalog(this).getAmulets()) {
+		for (Item tmp : (ArrayList<Item>)new ItemCatalog(this).getArmorAndWeapons()) {
 			if (tmp.name.equals(name)) {
 				found = tmp;
 				break;

@@ -103,9 +103,9 @@ public final class OtherItemsFragment extends ListFragment {
 				break;
 			case 1:
 				i.setClass(getActivity().getBaseContext(), OtherItemsListTaught.class);
-				// Plans are amulets filtered by the localized item_plan string. Designs are gems
+				// Plans are armor and weapons filtered by the localized item_plan string. Designs are gems
 				// filtered by item_design.
-				Other.items = ItemCatalog.filterByName(itemCatalog.getAmulets(), getActivity().getBaseContext().getResources().getString(R.string.item_plan));
+				Other.items = ItemCatalog.filterByName(itemCatalog.getArmorAndWeapons(), getActivity().getBaseContext().getResources().getString(R.string.item_plan));
 				break;
 			case 2:
 				i.setClass(getActivity().getBaseContext(), OtherItemsGemListTaught.class);

@@ -89,10 +89,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", slot);
 				break;
 			case 6: // ceremonial knife
-				// Builder method names do not follow the weapon names. For example, ceremonial
-				// knife uses buildItemCatalog and mighty weapon uses buildItemTable, so check the
-				// pairing when adding a child.
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildItemCatalog(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildCeremonialKnifeList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_ceremonial_knife));
 				type = weapons.getResources().getString(R.string.item_one_handed);
 				slot = weapons.getResources().getString(R.string.item_one_ceremonial_knife);
@@ -108,7 +105,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", slot);
 				break;
 			case 8: // mighty weapon
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildItemTable(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildOneHandedMightyWeaponList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_mighty_weapon));
 				type = weapons.getResources().getString(R.string.item_one_handed);
 				slot = weapons.getResources().getString(R.string.item_one_mighty_weapon);
@@ -135,9 +132,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", slot);
 				break;
 			case 1: // flail
-				// Two-handed flail uses getFlailItems2, which is separate from the one-handed
-				// getFlailItems.
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getFlailItems2(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getTwoHandedFlailItems(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_flail));
 				type = weapons.getResources().getString(R.string.item_two_handed);
 				slot = weapons.getResources().getString(R.string.item_two_flail);
@@ -177,8 +172,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", slot);
 				break;
 			case 6: // daibo
-				// Daibo uses buildStaffEntries, not buildStaffCatalog, which staff uses.
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildStaffEntries(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildDaiboList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_daibo));
 				type = weapons.getResources().getString(R.string.item_two_handed);
 				slot = weapons.getResources().getString(R.string.item_two_daibo);
@@ -186,7 +180,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", slot);
 				break;
 			case 7: // mighty weapon
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildWeaponLists(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildTwoHandedMightyWeaponList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_mighty_weapon));
 				type = weapons.getResources().getString(R.string.item_two_handed);
 				slot = weapons.getResources().getString(R.string.item_two_mighty_weapon);
@@ -220,7 +214,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", slot);
 				break;
 			case 2: // hand crossbow
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildItems(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildHandCrossbowList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_hand_crossbow));
 				type = weapons.getResources().getString(R.string.item_one_handed);
 				slot = weapons.getResources().getString(R.string.item_hand_crossbow);

@@ -586,10 +586,10 @@ public final class ItemCatalog {
         return fillEntries(items, images, text, others, text2, tomes, extras);
     }
 
-    public final ArrayList getAmulets() {
+    public final ArrayList getArmorAndWeapons() {
         // Each call starts from a new empty list, so no input list is shared between calls.
-        ArrayList amulets = new ArrayList();
-        return prepareItems(buildItemList(amulets));
+        ArrayList items = new ArrayList();
+        return prepareItems(buildItemList(items));
     }
 
     /**
@@ -3245,7 +3245,7 @@ public final class ItemCatalog {
      * holds String[]. artisanIcon and artisanTome hold Integer or null. craftReagents holds
      * ArrayList<Integer> or null. Anyone reading them must cast to match.
      */
-    public final ArrayList buildItemCatalog(ArrayList tagList)
+    public final ArrayList buildCeremonialKnifeList(ArrayList tagList)
     {
         // A null tagList starts from an empty list. Otherwise the caller's own list object is
         // handed to fillEntries.
@@ -5484,7 +5484,7 @@ public final class ItemCatalog {
     }
 
     // Builds parallel lists (one slot per item in each list) for the staff entries and hands them to fillEntries.
-    public final ArrayList buildStaffEntries(ArrayList container) {
+    public final ArrayList buildDaiboList(ArrayList container) {
         // A null container is replaced with a new empty list. A non-null container is passed to
         // fillEntries as the same object, not a copy, so the caller sees whatever fillEntries does
         // to it.
@@ -8378,7 +8378,7 @@ public final class ItemCatalog {
      * A null outputList is replaced with a new list, so callers always get a list back. The result
      * is whatever fillEntries returns for these 48 items, in the order they are added below.
      */
-    public final ArrayList buildItems(ArrayList outputList) {
+    public final ArrayList buildHandCrossbowList(ArrayList outputList) {
         if (outputList == null) {
             outputList = new ArrayList();
         }
@@ -9405,7 +9405,7 @@ public final class ItemCatalog {
         if (result == null) {
             result = new ArrayList();
         }
-        result = buildFollowerItems(getEnchantressItems(result));
+        result = buildScoundrelTokenList(getEnchantressItems(result));
         result = getTemplarItems(result);
         return result;
     }
@@ -9492,8 +9492,8 @@ public final class ItemCatalog {
 
     /**
      * A null argument becomes an empty list. The nested calls run innermost first. For example,
-     * buildAxeList runs before buildDaggerList, and buildItemTable runs before buildFistWeaponList
-     * and buildItemCatalog.
+     * buildAxeList runs before buildDaggerList, and buildOneHandedMightyWeaponList runs before buildFistWeaponList
+     * and buildCeremonialKnifeList.
      */
     public final ArrayList prepareItems(ArrayList items) {
         if (items == null) {
@@ -9502,28 +9502,28 @@ public final class ItemCatalog {
         ArrayList result = buildDaggerList(buildAxeList(items));
         result = buildMaceEntries(getFlailItems(result));
         result = getSpears(buildSwordEntries(result));
-        result = buildItemCatalog(buildFistWeaponList(buildItemTable(result)));
+        result = buildCeremonialKnifeList(buildFistWeaponList(buildOneHandedMightyWeaponList(result)));
         // Resets a null result from the first weapon steps, so getAxeItems and the steps after it
         // always receive a list.
         if (result == null) {
             result = new ArrayList();
         }
         result = getAxeItems(result);
-        result = getFlailItems2(result);
+        result = getTwoHandedFlailItems(result);
         result = buildMaceList(result);
         result = getPolearmEntries(result);
         result = buildStaffCatalog(result);
         result = buildTwoHandedSwordList(result);
-        result = buildStaffEntries(result);
-        result = buildWeaponLists(result);
-        // Resets a null result from buildWeaponLists, so the bow, crossbow and wand steps always
+        result = buildDaiboList(result);
+        result = buildTwoHandedMightyWeaponList(result);
+        // Resets a null result from buildTwoHandedMightyWeaponList, so the bow, crossbow and wand steps always
         // receive a list.
         if (result == null) {
             result = new ArrayList();
         }
         result = collectBowItems(result);
         result = buildCrossbowItems(result);
-        result = buildItems(result);
+        result = buildHandCrossbowList(result);
         result = buildWandLists(result);
         return result;
     }
@@ -9880,7 +9880,7 @@ public final class ItemCatalog {
      * Hands the given or new list and the six parallel lists to fillEntries and returns its
      * result. context must be non-null before this runs, since every item dereferences it.
      */
-    public final ArrayList buildBeltItems(ArrayList result) {
+    public final ArrayList buildMightyBeltList(ArrayList result) {
         // A null argument is replaced by an empty list, so fillEntries never receives null here.
         if (result == null) {
             result = new ArrayList();
@@ -10089,7 +10089,7 @@ public final class ItemCatalog {
      * the same weapon, so each block below adds exactly one element to each list. Skipping or
      * doubling an add in any block shifts every later weapon out of line with its name and recipe.
      */
-    public final ArrayList buildItemTable(ArrayList items) {
+    public final ArrayList buildOneHandedMightyWeaponList(ArrayList items) {
         // A null argument is treated as an empty list rather than an error, so callers may pass
         // null to get a fresh table.
         if (items == null) {
@@ -10712,15 +10712,15 @@ public final class ItemCatalog {
             items = list;
         }
 
-        // Calls are nested, so they run from the inside out: buildShields, then buildShieldLists,
-        // buildMojoLists, buildItemLists and finally buildQuiverList. Each stage gets the previous
+        // Calls are nested, so they run from the inside out: buildCrusaderShieldList, then buildShieldLists,
+        // buildMojoLists, buildSourceList and finally buildQuiverList. Each stage gets the previous
         // stage's return value, so reordering the nesting changes which list every later stage
         // receives.
-        return this.buildQuiverList(this.buildItemLists(this.buildMojoLists(this.buildShieldLists(this.buildShields(items)))));
+        return this.buildQuiverList(this.buildSourceList(this.buildMojoLists(this.buildShieldLists(this.buildCrusaderShieldList(items)))));
     }
 
     // Crusader shields; every entry adds one value to each of the parallel lists.
-    public final ArrayList buildShields(ArrayList vin) {
+    public final ArrayList buildCrusaderShieldList(ArrayList vin) {
         // A null argument is replaced by a fresh list, so callers with nothing to append to may
         // pass null. A non-null list is passed on to fillEntries as given.
         ArrayList v = vin != null ? vin : new ArrayList();
@@ -11387,7 +11387,7 @@ public final class ItemCatalog {
      * There are 31 entries in total: 19 plain ones and 12 crafted ones. Entry order is the index
      * order, so moving a block changes the position of every entry after it.
      */
-    public final ArrayList getFlailItems2(ArrayList input) {
+    public final ArrayList getTwoHandedFlailItems(ArrayList input) {
         // A null input starts from a new empty list. A non-null input is handed on as it is, not
         // copied.
         ArrayList result = input == null ? new ArrayList() : input;
@@ -11719,7 +11719,7 @@ public final class ItemCatalog {
      * Adds the demon hunter orb entries. Each entry takes one slot in each of the parallel
      * lists: icon, name strings, crafter, crafting reagents, training tome and an extra slot.
      */
-    public final ArrayList buildItemLists(ArrayList items) {
+    public final ArrayList buildSourceList(ArrayList items) {
         // A null argument is replaced by a fresh list. Otherwise the caller's own list is handed
         // on to fillEntries, not a copy.
         ArrayList target = items == null ? new ArrayList<>() : items;
@@ -14079,7 +14079,7 @@ public final class ItemCatalog {
      * fillEntries. The method returns whatever that call returns. Resource ids are stored as boxed
      * Integers in the raw lists, next to nulls and nested lists.
      */
-    public final java.util.ArrayList buildFollowerItems(java.util.ArrayList list) {
+    public final java.util.ArrayList buildScoundrelTokenList(java.util.ArrayList list) {
         // A null argument is replaced by a new empty list, so fillEntries never receives null for
         // items. A non-null list is passed on as the same instance, not a copy.
         java.util.ArrayList items = list == null ? new java.util.ArrayList() : list;
@@ -17543,7 +17543,7 @@ public final class ItemCatalog {
 	 * to the same item. Adding or skipping a single add shifts every later item out of alignment.
 	 * With 28 items, each list ends with 28 elements.
 	 */
-	public final ArrayList buildWeaponLists(ArrayList costsList) {
+	public final ArrayList buildTwoHandedMightyWeaponList(ArrayList costsList) {
 		// A null argument is replaced with an empty list, so fillEntries never receives null for
 		// costsList.
 		if(costsList == null){
@@ -18434,10 +18434,10 @@ public final class ItemCatalog {
     }
 
     public final ArrayList processList(ArrayList list) {
-        // The list returned by loadBelts is the one handed to buildBeltItems, so that
+        // The list returned by loadBelts is the one handed to buildMightyBeltList, so that
         // call runs second and sees whatever the first one produced. A null argument is replaced
         // by a new list before either call.
-        return buildBeltItems(loadBelts(list == null ? new ArrayList<> () : list));
+        return buildMightyBeltList(loadBelts(list == null ? new ArrayList<> () : list));
     }
 
     // Builds the wand entries as parallel lists: icon, names, artisan, materials, tome and an unused extra slot

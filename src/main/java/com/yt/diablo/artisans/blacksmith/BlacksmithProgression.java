@@ -31,7 +31,7 @@ public class BlacksmithProgression extends BaseAdActivity{
 	
 	@Override
 	protected final void loadData(){
-		allItems = new ItemCatalog(this).getAmulets();
+		allItems = new ItemCatalog(this).getArmorAndWeapons();
 		// allItems is filtered before the pager exists, because every page filters from it.
 		allItems = ItemCatalog.filterWithName(allItems);
 		

@@ -41,7 +41,7 @@ public class BlacksmithRecipes extends BaseAdActivity{
 	
 	@Override
 	protected final void loadData(){
-		allItems = new ItemCatalog(this).getAmulets();
+		allItems = new ItemCatalog(this).getArmorAndWeapons();
 		// Every page filters from this list, so it is prepared before the pager is created.
 		allItems = ItemCatalog.filterWithName(allItems);
 		
