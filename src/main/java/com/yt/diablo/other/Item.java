@@ -10,10 +10,10 @@ public final class Item
     public Item(ItemCatalog owner)
     {
         this.owner = owner;
-        crafted = new ItemDetail(this);
-        taught = new ItemMeta(this);
-        itemSet = new ItemSection(this);
-        salvage = new ItemAffixes(this);
+        crafted = new ItemCrafting(this);
+        taught = new ItemTaughtBy(this);
+        itemSet = new ItemSet(this);
+        salvage = new ItemSalvage(this);
     }
 
     public int icon;
@@ -29,9 +29,9 @@ public final class Item
     public String flavor;
     public String key;
     public String properties;
-    public ItemDetail crafted;
-    public ItemMeta taught;
-    public ItemSection itemSet;
-    public ItemAffixes salvage;
+    public ItemCrafting crafted;
+    public ItemTaughtBy taught;
+    public ItemSet itemSet;
+    public ItemSalvage salvage;
     final ItemCatalog owner;
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /**
  * Parallel salvage icons, numbers and percents for an Item, set by callers.
  */
-public final class ItemAffixes
+public final class ItemSalvage
 {
 
-    public ItemAffixes(Item item)
+    public ItemSalvage(Item item)
     {
         this.item = item;
     }

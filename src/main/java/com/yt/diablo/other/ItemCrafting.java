@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /**
  * Crafting fields set by callers; item is fixed at construction.
  */
-public final class ItemDetail
+public final class ItemCrafting
 {
 
-    public ItemDetail(Item item)
+    public ItemCrafting(Item item)
     {
         this.item = item;
     }

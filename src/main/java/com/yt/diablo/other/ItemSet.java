@@ -3,10 +3,10 @@ package com.yt.diablo.other;
 /**
  * Item set block (name, members, bonus) for one Item; item never changes.
  */
-public final class ItemSection
+public final class ItemSet
 {
 
-    public ItemSection(Item item)
+    public ItemSet(Item item)
     {
         this.item = item;
     }

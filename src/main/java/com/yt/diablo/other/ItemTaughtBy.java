@@ -3,10 +3,10 @@ package com.yt.diablo.other;
 /**
  * Taught-by icon and labels for an Item; callers fill the public fields.
  */
-public final class ItemMeta
+public final class ItemTaughtBy
 {
 
-    public ItemMeta(Item item)
+    public ItemTaughtBy(Item item)
     {
         this.item = item;
     }
