@@ -93,7 +93,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
             if(skillentry.runestones.runestoneLevel1 != null && Integer.valueOf(skillentry.runestones.runestoneLevel1).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
-                runestoneIcon.setVisibility(0);
+                runestoneIcon.setVisibility(View.VISIBLE);
                 runestoneIcon.setImageResource(skillentry.runestones.icon1);
                 nameView.setText(skillentry.runestones.runestoneName1);
                 // Narrows the name by textInset pixels to make room for the runestone icon.
@@ -102,7 +102,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
             if(skillentry.runestones.runestoneLevel2 != null && Integer.valueOf(skillentry.runestones.runestoneLevel2).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
-                runestoneIcon.setVisibility(0);
+                runestoneIcon.setVisibility(View.VISIBLE);
                 runestoneIcon.setImageResource(skillentry.runestones.icon2);
                 nameView.setText(skillentry.runestones.runestoneName2);
                 nameView.setWidth(iconWidth - textInset);
@@ -110,7 +110,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
             if(skillentry.runestones.runestoneLevel3 != null && Integer.valueOf(skillentry.runestones.runestoneLevel3).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
-                runestoneIcon.setVisibility(0);
+                runestoneIcon.setVisibility(View.VISIBLE);
                 runestoneIcon.setImageResource(skillentry.runestones.icon3);
                 nameView.setText(skillentry.runestones.runestoneName3);
                 nameView.setWidth(iconWidth - textInset);
@@ -118,7 +118,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
             if(skillentry.runestones.runestoneLevel4 != null && Integer.valueOf(skillentry.runestones.runestoneLevel4).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
-                runestoneIcon.setVisibility(0);
+                runestoneIcon.setVisibility(View.VISIBLE);
                 runestoneIcon.setImageResource(skillentry.runestones.icon4);
                 nameView.setText(skillentry.runestones.runestoneName4);
                 nameView.setWidth(iconWidth - textInset);
@@ -126,7 +126,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
             if(skillentry.runestones.runestoneLevel5 != null && Integer.valueOf(skillentry.runestones.runestoneLevel5).intValue() == i + 1)
             {
                 ImageView runestoneIcon = (ImageView)detailView.findViewById(R.id.class_progression_runestones_icon);
-                runestoneIcon.setVisibility(0);
+                runestoneIcon.setVisibility(View.VISIBLE);
                 runestoneIcon.setImageResource(skillentry.runestones.icon5);
                 nameView.setText(skillentry.runestones.runestoneName5);
                 nameView.setWidth(iconWidth - textInset);

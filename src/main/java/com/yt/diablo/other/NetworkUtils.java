@@ -3,6 +3,7 @@ package com.yt.diablo.other;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.yt.diablo.R;
@@ -169,10 +170,8 @@ public final class NetworkUtils
 
     public static void showToast(Context context, String s)
     {
-        // 0 is Toast.LENGTH_SHORT and gravity 17 is Gravity.CENTER, so the toast shows briefly in
-        // the middle.
-        Toast toast = Toast.makeText(context, s, 0);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, s, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 }
