@@ -58,7 +58,7 @@ public final class ArmorItemsFragment extends ListFragment {
 					getResources().getStringArray(R.array.items_type)[position]);
 			break;
 		case 4:
-			ArmorItemsList.filteredItems = ArmorItemsList.sortItems(
+			ArmorItemsList.filteredItems = ArmorItemsList.filterWithRecipe(
 					Armor.allItems);
 			break;
 		case 5:
@@ -121,7 +121,7 @@ public final class ArmorItemsFragment extends ListFragment {
 					getResources().getStringArray(R.array.items_type)[this.position]);
 			break;
 		case 4:
-			ArmorItemsList.filteredItems = ArmorItemsList.sortItems(
+			ArmorItemsList.filteredItems = ArmorItemsList.filterWithRecipe(
 					Armor.allItems);
 			break;
 		case 5:

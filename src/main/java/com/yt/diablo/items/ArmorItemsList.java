@@ -69,7 +69,7 @@ public class ArmorItemsList extends BaseAdActivity {
 		return result;
 	}
 
-	static ArrayList sortItems(final ArrayList list) {
+	static ArrayList filterWithRecipe(final ArrayList list) {
 		final ArrayList result = new ArrayList<>();
 		for (final Item item : (ArrayList<Item>) list) {
 			// Keeps only items whose crafted name is non-empty.
