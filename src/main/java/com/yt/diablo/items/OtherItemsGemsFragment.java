@@ -102,8 +102,8 @@ public final class OtherItemsGemsFragment extends ListFragment {
 		i.putExtra("crafted_icon", OtherItemsGemsList.items.get(position).crafted.icon);
 		i.putExtra("crafted_plan", OtherItemsGemsList.items.get(position).crafted.plan);
 		i.putExtra("crafted_level", OtherItemsGemsList.items.get(position).crafted.level);
-		i.putExtra("crafted_materialsId", OtherItemsGemsList.GetTooltips(OtherItemsGemsList.items.get(position).crafted.materialsId));
-		i.putExtra("crafted_materialsNumber", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).crafted.materialsNumber));
+		i.putExtra("crafted_materialsId", OtherItemsGemsList.joinIntegers(OtherItemsGemsList.items.get(position).crafted.materialsId));
+		i.putExtra("crafted_materialsNumber", OtherItemsGemsList.joinStrings(OtherItemsGemsList.items.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", OtherItemsGemsList.items.get(position).crafted.cost);
 		i.putExtra("taught_icon", OtherItemsGemsList.items.get(position).taught.icon);
 		i.putExtra("taught_level", OtherItemsGemsList.items.get(position).taught.level);
@@ -111,11 +111,11 @@ public final class OtherItemsGemsFragment extends ListFragment {
 		i.putExtra("taught_type", OtherItemsGemsList.items.get(position).taught.type);
 		i.putExtra("taught_description", OtherItemsGemsList.items.get(position).taught.description);
 		i.putExtra("is_name", OtherItemsGemsList.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).itemSet.allItems));
+		i.putExtra("is_allItem", OtherItemsGemsList.joinStrings(OtherItemsGemsList.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", OtherItemsGemsList.items.get(position).itemSet.bonus);
-		i.putExtra("salvage_icon", OtherItemsGemsList.GetTooltips(OtherItemsGemsList.items.get(position).salvage.icon));
-		i.putExtra("salvage_number", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).salvage.number));
-		i.putExtra("salvage_percent", OtherItemsGemsList.GetNumbers(OtherItemsGemsList.items.get(position).salvage.percent));
+		i.putExtra("salvage_icon", OtherItemsGemsList.joinIntegers(OtherItemsGemsList.items.get(position).salvage.icon));
+		i.putExtra("salvage_number", OtherItemsGemsList.joinStrings(OtherItemsGemsList.items.get(position).salvage.number));
+		i.putExtra("salvage_percent", OtherItemsGemsList.joinStrings(OtherItemsGemsList.items.get(position).salvage.percent));
 		startActivity(i);
 	}
 }

@@ -20,7 +20,7 @@ public class OtherItemsGemsList extends BaseAdActivity {
     static ArrayList<Item> items;
 
     // Joins the values, each one preceded by ';'
-    static String GetNumbers(String[] values) {
+    static String joinStrings(String[] values) {
         String result = "";
         for (String value : values) {
             result = result + ";" + value;
@@ -29,7 +29,7 @@ public class OtherItemsGemsList extends BaseAdActivity {
     }
 
     // Joins the values, each one preceded by ';'; an empty string for a null list
-    static String GetTooltips(ArrayList list) {
+    static String joinIntegers(ArrayList list) {
         if (list == null) {
             return "";
         }

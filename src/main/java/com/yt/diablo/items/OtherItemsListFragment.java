@@ -122,8 +122,8 @@ public final class OtherItemsListFragment extends ListFragment {
 		i.putExtra("crafted_icon", OtherItemsList.items.get(position).crafted.icon);
 		i.putExtra("crafted_plan", OtherItemsList.items.get(position).crafted.plan);
 		i.putExtra("crafted_level", OtherItemsList.items.get(position).crafted.level);
-		i.putExtra("crafted_materialsId", OtherItemsList.GetTooltips(OtherItemsList.items.get(position).crafted.materialsId));
-		i.putExtra("crafted_materialsNumber", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).crafted.materialsNumber));
+		i.putExtra("crafted_materialsId", OtherItemsList.joinIntegers(OtherItemsList.items.get(position).crafted.materialsId));
+		i.putExtra("crafted_materialsNumber", OtherItemsList.joinStrings(OtherItemsList.items.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", OtherItemsList.items.get(position).crafted.cost);
 		i.putExtra("taught_icon", OtherItemsList.items.get(position).taught.icon);
 		i.putExtra("taught_level", OtherItemsList.items.get(position).taught.level);
@@ -131,11 +131,11 @@ public final class OtherItemsListFragment extends ListFragment {
 		i.putExtra("taught_type", OtherItemsList.items.get(position).taught.type);
 		i.putExtra("taught_description", OtherItemsList.items.get(position).taught.description);
 		i.putExtra("is_name", OtherItemsList.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).itemSet.allItems));
+		i.putExtra("is_allItem", OtherItemsList.joinStrings(OtherItemsList.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", OtherItemsList.items.get(position).itemSet.bonus);
-		i.putExtra("salvage_icon", OtherItemsList.GetTooltips(OtherItemsList.items.get(position).salvage.icon));
-		i.putExtra("salvage_number", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).salvage.number));
-		i.putExtra("salvage_percent", OtherItemsList.GetNumbers(OtherItemsList.items.get(position).salvage.percent));
+		i.putExtra("salvage_icon", OtherItemsList.joinIntegers(OtherItemsList.items.get(position).salvage.icon));
+		i.putExtra("salvage_number", OtherItemsList.joinStrings(OtherItemsList.items.get(position).salvage.number));
+		i.putExtra("salvage_percent", OtherItemsList.joinStrings(OtherItemsList.items.get(position).salvage.percent));
 		startActivity(i);
 	}
 }

@@ -18,7 +18,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     static ArrayList<Item> items;
 
     // Joins the values, each one preceded by ';'
-    static String GetNumbers(String[] values) {
+    static String joinStrings(String[] values) {
         String result = "";
         for (String value : values) {
             result = result + ";" + value;
@@ -27,7 +27,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     }
 
     // Joins the values, each one preceded by ';'; an empty string for a null list
-    static String GetTooltips(ArrayList list) {
+    static String joinIntegers(ArrayList list) {
         if (list == null) {
             return "";
         }

@@ -120,8 +120,8 @@ public final class OtherItemsTaughtFragment extends ListFragment {
 		i.putExtra("crafted_icon", OtherItemsListTaught.items.get(position).crafted.icon);
 		i.putExtra("crafted_plan", OtherItemsListTaught.items.get(position).crafted.plan);
 		i.putExtra("crafted_level", OtherItemsListTaught.items.get(position).crafted.level);
-		i.putExtra("crafted_materialsId", OtherItemsListTaught.GetTooltips(OtherItemsListTaught.items.get(position).crafted.materialsId));
-		i.putExtra("crafted_materialsNumber", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).crafted.materialsNumber));
+		i.putExtra("crafted_materialsId", OtherItemsListTaught.joinIntegers(OtherItemsListTaught.items.get(position).crafted.materialsId));
+		i.putExtra("crafted_materialsNumber", OtherItemsListTaught.joinStrings(OtherItemsListTaught.items.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", OtherItemsListTaught.items.get(position).crafted.cost);
 		i.putExtra("taught_icon", OtherItemsListTaught.items.get(position).taught.icon);
 		i.putExtra("taught_level", OtherItemsListTaught.items.get(position).taught.level);
@@ -129,11 +129,11 @@ public final class OtherItemsTaughtFragment extends ListFragment {
 		i.putExtra("taught_type", OtherItemsListTaught.items.get(position).taught.type);
 		i.putExtra("taught_description", OtherItemsListTaught.items.get(position).taught.description);
 		i.putExtra("is_name", OtherItemsListTaught.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).itemSet.allItems));
+		i.putExtra("is_allItem", OtherItemsListTaught.joinStrings(OtherItemsListTaught.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", OtherItemsListTaught.items.get(position).itemSet.bonus);
-		i.putExtra("salvage_icon", OtherItemsListTaught.GetTooltips(OtherItemsListTaught.items.get(position).salvage.icon));
-		i.putExtra("salvage_number", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).salvage.number));
-		i.putExtra("salvage_percent", OtherItemsListTaught.GetNumbers(OtherItemsListTaught.items.get(position).salvage.percent));
+		i.putExtra("salvage_icon", OtherItemsListTaught.joinIntegers(OtherItemsListTaught.items.get(position).salvage.icon));
+		i.putExtra("salvage_number", OtherItemsListTaught.joinStrings(OtherItemsListTaught.items.get(position).salvage.number));
+		i.putExtra("salvage_percent", OtherItemsListTaught.joinStrings(OtherItemsListTaught.items.get(position).salvage.percent));
 		startActivity(i);
 	}
 }
