@@ -40,11 +40,11 @@ public final class OtherItemsGemsFragment extends ListFragment {
 		// page title.
 		switch (pageNum) {
 		case 0:
-			OtherItemsGemsList.items = OtherItemsGemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[5]);
+			OtherItemsGemsList.items = OtherItemsGemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[5]);
 			break;
 
 		default:
-			OtherItemsGemsList.items = OtherItemsGemsList.GetItemByType(Other.items, getResources().getStringArray(R.array.items_gems_type)[pageNum]);
+			OtherItemsGemsList.items = OtherItemsGemsList.filterByNameContaining(Other.items, getResources().getStringArray(R.array.items_gems_type)[pageNum]);
 			break;
 
 		}
@@ -71,11 +71,11 @@ public final class OtherItemsGemsFragment extends ListFragment {
 		// since this one was shown. Rebuilding it here makes position index this page's items.
 		switch (pageNum) {
 		case 0:
-			OtherItemsGemsList.items = OtherItemsGemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[5]);
+			OtherItemsGemsList.items = OtherItemsGemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[5]);
 			break;
 
 		default:
-			OtherItemsGemsList.items = OtherItemsGemsList.GetItemByType(Other.items, getResources().getStringArray(R.array.items_gems_type)[pageNum]);
+			OtherItemsGemsList.items = OtherItemsGemsList.filterByNameContaining(Other.items, getResources().getStringArray(R.array.items_gems_type)[pageNum]);
 			break;
 
 		}

@@ -44,7 +44,7 @@ public class OtherItemsGemsList extends BaseAdActivity {
      * Keeps items whose name contains the text anywhere, compared case-sensitively. A null
      * list, or an item with a null name, throws NullPointerException.
      */
-    static ArrayList GetItemByType(ArrayList list, String text) {
+    static ArrayList filterByNameContaining(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.name.indexOf(text) >= 0) {
@@ -55,9 +55,9 @@ public class OtherItemsGemsList extends BaseAdActivity {
     }
 
     /**
-     * Same substring rule as GetItemByType, applied to the item type.
+     * Same substring rule as filterByNameContaining, applied to the item type.
      */
-    static ArrayList GetItemBySlot(ArrayList list, String text) {
+    static ArrayList filterByTypeContaining(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.indexOf(text) >= 0) {

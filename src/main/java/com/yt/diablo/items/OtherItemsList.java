@@ -42,7 +42,7 @@ public class OtherItemsList extends BaseAdActivity {
      * Substring match on the item type, case-sensitive. A null list throws, unlike
      * WeaponsItemsList, which returns an empty list.
      */
-    static ArrayList GetItemBySlot(ArrayList list, String text) {
+    static ArrayList filterByTypeContaining(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.indexOf(text) >= 0) {
@@ -55,7 +55,7 @@ public class OtherItemsList extends BaseAdActivity {
     /**
      * Exact, case-sensitive match. An item with a null type throws NullPointerException.
      */
-    static ArrayList GetItemByClass(ArrayList list, String text) {
+    static ArrayList filterByTypeEquals(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.equals(text)) {
@@ -66,7 +66,7 @@ public class OtherItemsList extends BaseAdActivity {
     }
 
     // Keeps the items whose recipe has a non-empty name
-    static ArrayList GetItemByType(ArrayList list) {
+    static ArrayList filterWithRecipe(ArrayList list) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             // An item with a null recipe or null recipe name throws here.

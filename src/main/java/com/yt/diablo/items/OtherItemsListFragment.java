@@ -32,7 +32,7 @@ public final class OtherItemsListFragment extends ListFragment {
 		super.onActivityCreated(savedInstanceState);
 
 		// Page 0 shows every item, page 1 filters by OtherItemsList.type and page 4 uses
-		// GetItemByType. Pages 2, 3 and 5 filter by the items_type entry at their own index, so
+		// filterWithRecipe. Pages 2, 3 and 5 filter by the items_type entry at their own index, so
 		// that array's order must line up with the page titles. A page above 5 matches no case and
 		// keeps whatever list an earlier page left.
 		switch (pageNum) {
@@ -40,19 +40,19 @@ public final class OtherItemsListFragment extends ListFragment {
 			OtherItemsList.items = Other.items;
 			break;
 		case 1:
-			OtherItemsList.items = OtherItemsList.GetItemByClass(Other.items, OtherItemsList.type);
+			OtherItemsList.items = OtherItemsList.filterByTypeEquals(Other.items, OtherItemsList.type);
 			break;
 		case 2:
-			OtherItemsList.items = OtherItemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsList.items = OtherItemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 3:
-			OtherItemsList.items = OtherItemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsList.items = OtherItemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 4:
-			OtherItemsList.items = OtherItemsList.GetItemByType(Other.items);
+			OtherItemsList.items = OtherItemsList.filterWithRecipe(Other.items);
 			break;
 		case 5:
-			OtherItemsList.items = OtherItemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsList.items = OtherItemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 
 		}
@@ -83,19 +83,19 @@ public final class OtherItemsListFragment extends ListFragment {
 			OtherItemsList.items = Other.items;
 			break;
 		case 1:
-			OtherItemsList.items = OtherItemsList.GetItemByClass(Other.items, OtherItemsList.type);
+			OtherItemsList.items = OtherItemsList.filterByTypeEquals(Other.items, OtherItemsList.type);
 			break;
 		case 2:
-			OtherItemsList.items = OtherItemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsList.items = OtherItemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 3:
-			OtherItemsList.items = OtherItemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsList.items = OtherItemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 4:
-			OtherItemsList.items = OtherItemsList.GetItemByType(Other.items);
+			OtherItemsList.items = OtherItemsList.filterWithRecipe(Other.items);
 			break;
 		case 5:
-			OtherItemsList.items = OtherItemsList.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsList.items = OtherItemsList.filterByTypeContaining(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 
 		}

@@ -39,7 +39,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     }
 
     // Keeps the items whose teacher type contains the text; empty for a null list
-    static ArrayList GetItemBySlot(ArrayList list, String text) {
+    static ArrayList filterByTaughtType(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         if (list == null) {
             return result;
@@ -57,7 +57,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     /**
      * Exact, case-sensitive match on the item's own type, not on the teacher's type.
      */
-    static ArrayList GetItemByClass(ArrayList list, String text) {
+    static ArrayList filterByTypeEquals(ArrayList list, String text) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             if (item.type.equals(text)) {
@@ -68,7 +68,7 @@ public class OtherItemsListTaught extends BaseAdActivity {
     }
 
     // Keeps the items whose recipe has a non-empty name
-    static ArrayList GetItemByType(ArrayList list) {
+    static ArrayList filterWithRecipe(ArrayList list) {
         ArrayList result = new ArrayList();
         for (Item item : (ArrayList<Item>) list) {
             // An item with a null recipe or null recipe name throws, and so does a null list.

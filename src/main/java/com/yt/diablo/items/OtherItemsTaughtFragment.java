@@ -39,19 +39,19 @@ public final class OtherItemsTaughtFragment extends ListFragment {
 			OtherItemsListTaught.items = Other.items;
 			break;
 		case 1:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemByClass(Other.items, OtherItemsListTaught.type);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTypeEquals(Other.items, OtherItemsListTaught.type);
 			break;
 		case 2:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTaughtType(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 3:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTaughtType(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 4:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemByType(Other.items);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterWithRecipe(Other.items);
 			break;
 		case 5:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTaughtType(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 
 		}
@@ -82,19 +82,19 @@ public final class OtherItemsTaughtFragment extends ListFragment {
 			OtherItemsListTaught.items = Other.items;
 			break;
 		case 1:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemByClass(Other.items, OtherItemsListTaught.type);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTypeEquals(Other.items, OtherItemsListTaught.type);
 			break;
 		case 2:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTaughtType(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 3:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTaughtType(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 		case 4:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemByType(Other.items);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterWithRecipe(Other.items);
 			break;
 		case 5:
-			OtherItemsListTaught.items = OtherItemsListTaught.GetItemBySlot(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
+			OtherItemsListTaught.items = OtherItemsListTaught.filterByTaughtType(Other.items, getResources().getStringArray(R.array.items_type)[pageNum]);
 			break;
 
 		}
