@@ -152,8 +152,8 @@ public class DiabloActivity extends ArtisanActivity {
 			new AlertDialog.Builder(this).setIcon(android.R.drawable.btn_star)
 					.setTitle("Rate us").setCancelable(true)
 					.setMessage("Please rate us on Google Play if you like this app.\nThanks for your support!")
-					.setNegativeButton("No, Thanks", new RemindLaterListener(this))
-			.setNeutralButton("Remind me later", new NeverRateListener(this))
+					.setNegativeButton("No, Thanks", new NeverRateListener(this))
+			.setNeutralButton("Remind me later", new RemindLaterListener(this))
 			.setPositiveButton("OK, I'll rate it now", new RateNowListener(this)).create().show();
 		}
 	}
