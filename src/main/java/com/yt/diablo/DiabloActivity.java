@@ -98,7 +98,7 @@ public class DiabloActivity extends ArtisanActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-		menu.add(0, 1, 0, R.string.select_language);
+		menu.add(Menu.NONE, 1, Menu.NONE, R.string.select_language);
 		return super.onCreateOptionsMenu(menu);
 	}
 
@@ -135,7 +135,7 @@ public class DiabloActivity extends ArtisanActivity {
 		listView = (ListView) findViewById(R.id.lv);
 
 		// Must be set here, before setLanguage and the rate dialog listeners write to it.
-		this.prefs = getSharedPreferences("Init", 0);
+		this.prefs = getSharedPreferences("Init", MODE_PRIVATE);
 
 		// 100 is the default and means no language was saved. setLanguage also loads the adapter,
 		// so each branch loads it exactly once.

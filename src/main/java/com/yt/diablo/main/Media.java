@@ -16,7 +16,7 @@ public class Media extends Activity {
 	public void onCreate(Bundle b) {
 		super.onCreate(b);
 		
-		Intent intent = new Intent("android.intent.action.SEARCH");
+		Intent intent = new Intent(Intent.ACTION_SEARCH);
 		// Limiting the intent to the YouTube package makes the check below come up empty when that
 		// app is absent. That sends the user to the web fallback.
 		intent.setPackage("com.google.android.youtube");

@@ -30,8 +30,7 @@ final class RankingsLoadTask extends AsyncTask
     {
         // Kept on the activity so DismissDialogRunnable can close it after a failure.
         this.activity.progressDialog = new ProgressDialog(this.activity);
-        // 0 is the spinner style.
-        this.activity.progressDialog.setProgressStyle(0);
+        this.activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         this.activity.progressDialog.setMessage(this.activity.getResources().getString(R.string.profile_check_spell_waiting));
         this.activity.progressDialog.setCancelable(true);
         this.activity.progressDialog.show();
