@@ -29,10 +29,9 @@ public class SkillProvider extends SearchRecentSuggestionsProvider {
 	private ArrayList cachedSkills;
 	private int cachedClassId;
 	public SkillProvider() {
-        // The authority must equal the one declared for this provider in the manifest. Mode 1 is
-        // DATABASE_MODE_QUERIES.
+        // The authority must equal the one declared for this provider in the manifest.
         setupSuggestions("com.yt.diablo.classes.SkillProvider", 
-            1);
+            DATABASE_MODE_QUERIES);
     }
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection,
@@ -114,13 +113,10 @@ public class SkillProvider extends SearchRecentSuggestionsProvider {
 	}
 	/**
 	 * text1 and text2 both hold the name. A tap sends SkillSearchable an ACTION_SEARCH for the
-	 * name. "_-1" equals SUGGEST_NEVER_MAKE_SHORTCUT.
+	 * name.
 	 */
 	private static Object[] buildRow(final Integer n, final String name) {
-    	final Object[] arrobj = 
-    			new Object[] { n, name, name, Intent.ACTION_SEARCH, "_-1", name };
-    	
-    	return arrobj;
+    	return new Object[] { n, name, name, Intent.ACTION_SEARCH, SearchManager.SUGGEST_NEVER_MAKE_SHORTCUT, name };
     }
 	
 }
