@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.yt.diablo.DiabloAnalyticsApp;
 import com.yt.diablo.R;
@@ -39,30 +40,30 @@ public class ClassesProgression extends Activity
     }
 
     // Groups skills by each level from 1 to 70 at which the skill or one of its runes unlocks
-    private static ArrayList groupByLevel(ArrayList arraylist)
+    private static ArrayList groupByLevel(ArrayList classSkills)
     {
-        ArrayList arraylist1 = new ArrayList();
+        ArrayList levels = new ArrayList();
         // The result always holds 70 lists; index i is level i + 1, and levels with nothing get an
         // empty list.
         for(int i = 0; i < 70; i++)
         {
-            ArrayList arraylist2 = new ArrayList();
-            Iterator iterator = arraylist.iterator();
+            ArrayList levelSkills = new ArrayList();
+            Iterator iterator = classSkills.iterator();
             do
             {
                 if(!iterator.hasNext())
                     break;
-                SkillEntry skillentry = (SkillEntry)iterator.next();
+                SkillEntry skill = (SkillEntry)iterator.next();
                 // A skill joins every level where its base or any rune unlocks, but only once per
                 // level. Levels are parsed with Integer.valueOf, so a non-numeric level throws
                 // NumberFormatException.
-                if(Integer.valueOf(skillentry.level).intValue() == i + 1 || skillentry.runestones.runestoneLevel1 != null && Integer.valueOf(skillentry.runestones.runestoneLevel1).intValue() == i + 1 || skillentry.runestones.runestoneLevel2 != null && Integer.valueOf(skillentry.runestones.runestoneLevel2).intValue() == i + 1 || skillentry.runestones.runestoneLevel3 != null && Integer.valueOf(skillentry.runestones.runestoneLevel3).intValue() == i + 1 || skillentry.runestones.runestoneLevel4 != null && Integer.valueOf(skillentry.runestones.runestoneLevel4).intValue() == i + 1 || skillentry.runestones.runestoneLevel5 != null && Integer.valueOf(skillentry.runestones.runestoneLevel5).intValue() == i + 1)
-                    arraylist2.add(skillentry);
+                if(Integer.valueOf(skill.level).intValue() == i + 1 || skill.runestones.runestoneLevel1 != null && Integer.valueOf(skill.runestones.runestoneLevel1).intValue() == i + 1 || skill.runestones.runestoneLevel2 != null && Integer.valueOf(skill.runestones.runestoneLevel2).intValue() == i + 1 || skill.runestones.runestoneLevel3 != null && Integer.valueOf(skill.runestones.runestoneLevel3).intValue() == i + 1 || skill.runestones.runestoneLevel4 != null && Integer.valueOf(skill.runestones.runestoneLevel4).intValue() == i + 1 || skill.runestones.runestoneLevel5 != null && Integer.valueOf(skill.runestones.runestoneLevel5).intValue() == i + 1)
+                    levelSkills.add(skill);
             } while(true);
-            arraylist1.add(arraylist2);
+            levels.add(levelSkills);
         }
 
-        return arraylist1;
+        return levels;
     }
 
     @Override
@@ -83,12 +84,12 @@ public class ClassesProgression extends Activity
         {
             adView = (AdView)findViewById(R.id.adView);
             AdRequest request = (new com.google.android.gms.ads.AdRequest.Builder()).addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.ad_test_device_1)).addTestDevice(getString(R.string.ad_test_device_2)).addTestDevice(getString(R.string.ad_test_device_3)).build();
-            Object obj = (ConnectivityManager)getSystemService("connectivity");
-            obj = ((ConnectivityManager) (obj)).getActiveNetworkInfo();
+            ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             // The ad is made visible and loaded only with a connected network; otherwise the view
             // keeps its layout visibility.
-            if(obj != null)
-                if(((NetworkInfo) (obj)).isConnected())
+            if(networkInfo != null)
+                if(networkInfo.isConnected())
                 {
                     adView.setVisibility(View.VISIBLE);
                     adView.loadAd(request);
@@ -97,43 +98,42 @@ public class ClassesProgression extends Activity
         // Defaults to 0, which matches no case and yields 70 empty groups.
         classId = getIntent().getIntExtra("classID", 0);
         skillList = (ListView)findViewById(R.id.skill_list);
-        int i = classId;
-        ArrayList arraylist = new ArrayList();
-        Object obj1 = new SkillListFactory(this);
-        switch(i)
+        ArrayList classSkills = new ArrayList();
+        SkillListFactory repository = new SkillListFactory(this);
+        switch(classId)
         {
         case 1: // '\001'
             // Active skills come first, then passives are appended.
-            arraylist = ((SkillListFactory) (obj1)).getBarbarianActiveSkills(null);
-            arraylist.addAll(((SkillListFactory) (obj1)).getBarbarianPassiveSkills());
+            classSkills = repository.getBarbarianActiveSkills(null);
+            classSkills.addAll(repository.getBarbarianPassiveSkills());
             break;
 
         case 2: // '\002'
-            arraylist = ((SkillListFactory) (obj1)).getDemonHunterActiveSkills(null);
-            arraylist.addAll(((SkillListFactory) (obj1)).getDemonHunterPassiveSkills());
+            classSkills = repository.getDemonHunterActiveSkills(null);
+            classSkills.addAll(repository.getDemonHunterPassiveSkills());
             break;
 
         case 3: // '\003'
-            arraylist = ((SkillListFactory) (obj1)).getMonkActiveSkills(null);
-            arraylist.addAll(((SkillListFactory) (obj1)).getMonkPassiveSkills());
+            classSkills = repository.getMonkActiveSkills(null);
+            classSkills.addAll(repository.getMonkPassiveSkills());
             break;
 
         case 4: // '\004'
-            arraylist = ((SkillListFactory) (obj1)).getWitchDoctorActiveSkills(null);
-            arraylist.addAll(((SkillListFactory) (obj1)).getWitchDoctorPassiveSkills());
+            classSkills = repository.getWitchDoctorActiveSkills(null);
+            classSkills.addAll(repository.getWitchDoctorPassiveSkills());
             break;
 
         case 5: // '\005'
-            arraylist = ((SkillListFactory) (obj1)).getWizardActiveSkills(null);
-            arraylist.addAll(((SkillListFactory) (obj1)).getWizardPassiveSkills());
+            classSkills = repository.getWizardActiveSkills(null);
+            classSkills.addAll(repository.getWizardPassiveSkills());
             break;
 
         case 6: // '\006'
-            arraylist = ((SkillListFactory) (obj1)).getCrusaderActiveSkills(null);
-            arraylist.addAll(((SkillListFactory) (obj1)).getCrusaderPassiveSkills());
+            classSkills = repository.getCrusaderActiveSkills(null);
+            classSkills.addAll(repository.getCrusaderPassiveSkills());
             break;
         }
-        skills = groupByLevel(arraylist);
+        skills = groupByLevel(classSkills);
         skillList.setAdapter(new ClassProgressionAdapter(this, skills));
     }
 
@@ -158,10 +158,9 @@ public class ClassesProgression extends Activity
     public void onStart()
     {
         super.onStart();
-        // 0 is ConnectionResult.SUCCESS; analytics is reported only when Play services is
-        // available.
+        // Analytics is reported only when Play services is available.
         if(android.os.Build.VERSION.SDK_INT > 8)
-            if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == 0)
+            if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
             {
                 tracker = ((DiabloAnalyticsApp)getApplication()).getTracker();
                 GoogleAnalytics.getInstance(this).reportActivityStart(this);
@@ -174,7 +173,7 @@ public class ClassesProgression extends Activity
         super.onStop();
         // The same check as onStart, so start and stop reports stay paired.
         if(android.os.Build.VERSION.SDK_INT > 8)
-            if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == 0)
+            if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
                 GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 }
