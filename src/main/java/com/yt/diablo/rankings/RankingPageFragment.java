@@ -46,16 +46,14 @@ public final class RankingPageFragment extends ListFragment
         // Every page but the last covers 50 ranks, and the last one runs to the end of the list.
         // For example, page 2 of 120 entries slices positions 101 to 120.
         if ((RankingsDetailList.pageCount - 1) != this.pageNumber) {
-            slicedList = sliceEntries(RankingsDetailList.rankEntries, (int) (this.pageNumber * 50 + 1),
-                    (int) ((this.pageNumber + 1) * 50));
+            slicedList = sliceEntries(RankingsDetailList.rankEntries, this.pageNumber * 50 + 1,
+                    (this.pageNumber + 1) * 50);
         } else {
-            slicedList = sliceEntries(RankingsDetailList.rankEntries, (int) (this.pageNumber * 50 + 1),
+            slicedList = sliceEntries(RankingsDetailList.rankEntries, this.pageNumber * 50 + 1,
                     RankingsDetailList.rankEntries.size());
         }
 
-        RankingsAdapter tmp = new RankingsAdapter(getActivity().getBaseContext(), slicedList);
-
-        setListAdapter(tmp);
+        setListAdapter(new RankingsAdapter(getActivity().getBaseContext(), slicedList));
     }
 
     @Override
@@ -81,10 +79,10 @@ public final class RankingPageFragment extends ListFragment
         // The slice is rebuilt the same way as in onActivityCreated, so position indexes the rows
         // shown on this page.
         if (RankingsDetailList.pageCount - 1 != this.pageNumber) {
-            slicedList = sliceEntries(RankingsDetailList.rankEntries, (int) (this.pageNumber * 50 + 1),
-                    (int) ((this.pageNumber + 1) * 50));
+            slicedList = sliceEntries(RankingsDetailList.rankEntries, this.pageNumber * 50 + 1,
+                    (this.pageNumber + 1) * 50);
         } else {
-            slicedList = sliceEntries(RankingsDetailList.rankEntries, (int) (this.pageNumber * 50 + 1),
+            slicedList = sliceEntries(RankingsDetailList.rankEntries, this.pageNumber * 50 + 1,
                     RankingsDetailList.rankEntries.size());
         }
 
@@ -127,7 +125,7 @@ public final class RankingPageFragment extends ListFragment
     {
         ArrayList parsedList = new ArrayList();
         for (int t = 0; t < j - i + 1; t++) {
-            parsedList.add((RankEntry) rankEntries.get(i + t - 1));
+            parsedList.add(rankEntries.get(i + t - 1));
         }
 
         return parsedList;

@@ -248,13 +248,13 @@ public class RankingsDetailList extends FragmentActivity
      */
     protected final void buildPageTitles()
     {
-        pageCount = (int) Math.ceil((double) this.totalRankCount / 50);
+        pageCount = (int) Math.ceil(this.totalRankCount / 50);
         pageTitles = new String[pageCount];
         for (int t = 0; t < pageTitles.length; t++) {
             if (t != pageTitles.length - 1) {
-                pageTitles[t] = (int) (t * 50 + 1) + "-" + (int) ((t + 1) * 50);
+                pageTitles[t] = (t * 50 + 1) + "-" + (t + 1) * 50;
             } else {
-                pageTitles[t] = (int) (t * 50 + 1) + "-"
+                pageTitles[t] = (t * 50 + 1) + "-"
                         + (int) this.totalRankCount;
             }
         }
