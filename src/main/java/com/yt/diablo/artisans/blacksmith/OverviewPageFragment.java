@@ -27,16 +27,16 @@ public final class OverviewPageFragment extends Fragment{
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup inflater, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Positions other than 0 and 1 return a null view.
 		View view = null;
 		switch(position)
 		{
 		case 0:
-			view = paramLayoutInflater.inflate(R.layout.blacksmith_overview_overview, inflater, false);
+			view = inflater.inflate(R.layout.blacksmith_overview_overview, container, false);
 			break;
 		case 1:
-			view = paramLayoutInflater.inflate(R.layout.blacksmith_overview_features, inflater, false);
+			view = inflater.inflate(R.layout.blacksmith_overview_features, container, false);
 			break;
 		}
 		

@@ -11,9 +11,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public final class OverviewPagerAdapter extends FragmentPagerAdapter {
 	
 	private final BlacksmithOverview overview;
-    public OverviewPagerAdapter(BlacksmithOverview killedActivity, FragmentManager fm) {
+    public OverviewPagerAdapter(BlacksmithOverview activity, FragmentManager fm) {
         super(fm);
-        overview = killedActivity;
+        overview = activity;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ProgressionPagerAdapter extends FragmentPagerAdapter {
 	
 	private final BlacksmithProgression progression;
 	
-    public ProgressionPagerAdapter(BlacksmithProgression killedActivity, FragmentManager fm) {
+    public ProgressionPagerAdapter(BlacksmithProgression activity, FragmentManager fm) {
         super(fm);
         
-        progression = killedActivity;
+        progression = activity;
     }
 
     @Override

@@ -11,9 +11,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public final class RecipesPagerAdapter extends FragmentPagerAdapter {
 	
 	private final BlacksmithRecipes recipes;
-    public RecipesPagerAdapter(BlacksmithRecipes killedActivity, FragmentManager fm) {
+    public RecipesPagerAdapter(BlacksmithRecipes activity, FragmentManager fm) {
         super(fm);
-        recipes = killedActivity;
+        recipes = activity;
     }
     
     @Override
