@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public final class JewelerOverviewAdapter extends FragmentPagerAdapter {
     final JewelerOverview overview;
 
-    public JewelerOverviewAdapter(final JewelerOverview o, final FragmentManager fm) {
+    public JewelerOverviewAdapter(final JewelerOverview activity, final FragmentManager fm) {
         super(fm);
-        overview = o;
+        overview = activity;
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public final class JewelerProgressionAdapter extends FragmentPagerAdapter {
     final JewelerProgression progression;
 
-    public JewelerProgressionAdapter(final JewelerProgression jp, final FragmentManager fm) {
+    public JewelerProgressionAdapter(final JewelerProgression activity, final FragmentManager fm) {
         super(fm);
-        progression = jp;
+        progression = activity;
     }
 
     @Override

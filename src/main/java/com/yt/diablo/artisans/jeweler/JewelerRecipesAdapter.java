@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public final class JewelerRecipesAdapter extends FragmentPagerAdapter {
     final JewelerRecipes recipes;
 
-    public JewelerRecipesAdapter(final JewelerRecipes r, final FragmentManager fm) {
+    public JewelerRecipesAdapter(final JewelerRecipes activity, final FragmentManager fm) {
         super(fm);
-        recipes = r;
+        recipes = activity;
     }
 
     @Override
