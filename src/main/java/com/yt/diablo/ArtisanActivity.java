@@ -27,10 +27,8 @@ public abstract class ArtisanActivity extends Activity {
         if((this.adapterLabels==null) || (this.adapterIcons==null)){
             this.initList();
         }else{
-            int[] labels = this.adapterLabels;
-            int[] icons = this.adapterIcons;
             this.listView = (ListView) this.findViewById(R.id.lv);
-            this.listView.setAdapter( new IntListAdapter(this, labels, icons));
+            this.listView.setAdapter( new IntListAdapter(this, this.adapterLabels, this.adapterIcons));
         }
         // Runs last because the listener setup uses the listView assigned above.
         this.setItemListener();

@@ -44,13 +44,12 @@ public class SkillSearchable extends Activity {
     			     // keep the class for the next search started from this screen
     			     classId = appData.getInt("classID");
     			    skills = loadSkillsForClass(classId);
-    			    ArrayList skills = this.skills;
     			    // Lowercased with the default locale, as the names are, so matching ignores
     			    // case.
     			    String query = intent.getStringExtra(SearchManager.QUERY)
     			    		.toLowerCase(Locale.getDefault());
     			    ArrayList result = new ArrayList();
-    			    for (SkillEntry entry : (ArrayList<SkillEntry>) skills) {
+    			    for (SkillEntry entry : (ArrayList<SkillEntry>) this.skills) {
     			    	if (entry.name.toLowerCase(Locale.getDefault()).indexOf(query) >= 0 
     	    					|| entry.runestones.runestoneName1 != null 
     	    					&& entry.runestones.runestoneName1.toLowerCase(Locale.getDefault())
