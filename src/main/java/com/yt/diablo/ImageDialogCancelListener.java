@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class ImageDialogCancelListener implements DialogInterface.OnClickListener {
     final ImageClickListener owner;
-    ImageDialogCancelListener(ImageClickListener owner2){
+    ImageDialogCancelListener(ImageClickListener owner){
         super();
-        this.owner = owner2;
+        this.owner = owner;
     }
     @Override
     public final void onClick(DialogInterface dialog, int which) {
