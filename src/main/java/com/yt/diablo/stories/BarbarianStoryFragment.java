@@ -73,14 +73,14 @@ public final class BarbarianStoryFragment extends Fragment {
 		View view = inflater.inflate(R.layout.short_stories_special, container, false);
 		
 		TextView textView 	  = (TextView) 	view.findViewById(R.id.stories_textview);
-		final TextView textView2 = (TextView)	view.findViewById(R.id.stories_imagetext);
+		final TextView imageTextView = (TextView)	view.findViewById(R.id.stories_imagetext);
 		
 		textView.setText(this.content);
 		
 		// The picture goes above the caption text; it needs a real drawable id, and the default 0
 		// is not one.
-		textView2.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(this.image), null, null);
-		textView2.setText(this.imageText);
+		imageTextView.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(this.image), null, null);
+		imageTextView.setText(this.imageText);
 		
 		return view;
 	}
