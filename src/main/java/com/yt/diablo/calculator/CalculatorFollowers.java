@@ -45,7 +45,7 @@ public class CalculatorFollowers extends FragmentActivity {
 	/**
 	 * One resolved level per follower. "1" marks that no slot is chosen.
 	 */
-	static String[] selectedNames;
+	static String[] selectedLevels;
 	private Button randomButton;
 	private Button resetButton;
 	private Button shareButton;
@@ -96,16 +96,16 @@ public class CalculatorFollowers extends FragmentActivity {
 	/**
 	 * Scans slots 4 down to 1, so the highest chosen slot wins. Slot col maps value 1 to option
 	 * col*2-2 and value 2 to option col*2-1; slot 3 set to 2 picks option 5. The result is also
-	 * stored in selectedNames.
+	 * stored in selectedLevels.
 	 */
 	private static String resolveSelection(int index, ArrayList options) {
 		for (int col = 4; col > 0; --col) {
 			if (selections[index * 4 + col - 1] == 1) {
-				selectedNames[index] = ((SkillEntry) options.get(col * 2 - 2)).level;
-				return selectedNames[index];
+				selectedLevels[index] = ((SkillEntry) options.get(col * 2 - 2)).level;
+				return selectedLevels[index];
 			} else if (selections[index * 4 + col - 1] == 2) {
-				selectedNames[index] = ((SkillEntry) options.get(col * 2 - 1)).level;
-				return selectedNames[index];
+				selectedLevels[index] = ((SkillEntry) options.get(col * 2 - 1)).level;
+				return selectedLevels[index];
 			}
 		}
 		return "1";
@@ -124,7 +124,7 @@ public class CalculatorFollowers extends FragmentActivity {
 
         // The static build is kept when present, so recreating the activity does not clear it. A
         // saved or shared build starts from an empty one.
-        if (selections == null || selectedNames == null || getIntent().getStringExtra("skillData") != null) {
+        if (selections == null || selectedLevels == null || getIntent().getStringExtra("skillData") != null) {
             resetSelections();
         }
         
@@ -371,11 +371,11 @@ public class CalculatorFollowers extends FragmentActivity {
 			}
 		}
 
-		// Resolved after decoding, so the names follow the shared build, or the kept static build
+		// Resolved after decoding, so the levels follow the shared build, or the kept static build
 		// when no data came.
-		selectedNames[0] = resolveSelection(0, templarOptions);
-		selectedNames[1] = resolveSelection(1, scoundrelOptions);
-		selectedNames[2] = resolveSelection(2, enchantressOptions);
+		selectedLevels[0] = resolveSelection(0, templarOptions);
+		selectedLevels[1] = resolveSelection(1, scoundrelOptions);
+		selectedLevels[2] = resolveSelection(2, enchantressOptions);
 	}
 
     @Override
@@ -415,9 +415,9 @@ public class CalculatorFollowers extends FragmentActivity {
     static void resetSelections()
     {
         selections = new int[12];
-        selectedNames = new String[3];
-        for (int i = 0; i < selectedNames.length; ++i) {
-            selectedNames[i] = "1";
+        selectedLevels = new String[3];
+        for (int i = 0; i < selectedLevels.length; ++i) {
+            selectedLevels[i] = "1";
         }
     }
 

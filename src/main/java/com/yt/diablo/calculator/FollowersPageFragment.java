@@ -101,8 +101,8 @@ public final View onCreateView( LayoutInflater paramLayoutInflater, ViewGroup pa
     		this.skills = CalculatorFollowers.enchantressOptions;
     		break;
     }
-    // selectedNames holds one label per follower, indexed by position.
-    this.levelText.setText(String.valueOf(CalculatorFollowers.selectedNames[this.position]));
+    // selectedLevels holds one level per follower, indexed by position.
+    this.levelText.setText(String.valueOf(CalculatorFollowers.selectedLevels[this.position]));
     // skills is read in pairs: entries 2k and 2k+1 are the two choices for slot k+1. The slot
     // title uses the first choice's short name, so each list needs at least eight entries.
     this.skillTitle1.setText(((SkillEntry)this.skills.get(0)).level);

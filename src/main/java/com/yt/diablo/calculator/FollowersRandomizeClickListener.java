@@ -24,9 +24,9 @@ final class FollowersRandomizeClickListener implements View.OnClickListener {
 			CalculatorFollowers.selections[i] = (int)(Math.random() * 2) + 1;
 		}
 		// Each follower takes the level of the last entry in its options list.
-		CalculatorFollowers.selectedNames[0] = ((SkillEntry) CalculatorFollowers.templarOptions.get(CalculatorFollowers.templarOptions.size() - 1)).level;
-		CalculatorFollowers.selectedNames[1] = ((SkillEntry) CalculatorFollowers.scoundrelOptions.get(CalculatorFollowers.scoundrelOptions.size() - 1)).level;
-		CalculatorFollowers.selectedNames[2] = ((SkillEntry) CalculatorFollowers.enchantressOptions.get(CalculatorFollowers.enchantressOptions.size() - 1)).level;
+		CalculatorFollowers.selectedLevels[0] = ((SkillEntry) CalculatorFollowers.templarOptions.get(CalculatorFollowers.templarOptions.size() - 1)).level;
+		CalculatorFollowers.selectedLevels[1] = ((SkillEntry) CalculatorFollowers.scoundrelOptions.get(CalculatorFollowers.scoundrelOptions.size() - 1)).level;
+		CalculatorFollowers.selectedLevels[2] = ((SkillEntry) CalculatorFollowers.enchantressOptions.get(CalculatorFollowers.enchantressOptions.size() - 1)).level;
 		// Setting the adapter again rebuilds the pages from the new static selections.
 		owner.viewPager.setAdapter(owner.pagerAdapter);
 		owner.pageIndicator.setCurrentItem(0);

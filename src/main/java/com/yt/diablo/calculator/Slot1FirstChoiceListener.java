@@ -27,13 +27,13 @@ final class Slot1FirstChoiceListener implements View.OnClickListener {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 // Slot i's choices sit at skills 2i and 2i+1. For example, slot index 3 with
                 // choice 2 reads entry 7.
-                CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
-                str = CalculatorFollowers.selectedNames[this.fragment.position];
+                CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
+                str = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
             else if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 2) {
-                CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
-                str = CalculatorFollowers.selectedNames[this.fragment.position];
+                CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
+                str = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
         }

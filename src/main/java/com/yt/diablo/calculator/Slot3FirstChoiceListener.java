@@ -27,13 +27,13 @@ final class Slot3FirstChoiceListener implements View.OnClickListener {
     	// highest, it reads entry 2*3-2 = 4.
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
-                CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
-                str = CalculatorFollowers.selectedNames[this.fragment.position];
+                CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
+                str = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
             else if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 2) {
-                CalculatorFollowers.selectedNames[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
-                str = CalculatorFollowers.selectedNames[this.fragment.position];
+                CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
+                str = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
         }
