@@ -21,22 +21,22 @@ final class Slot1FirstChoiceListener implements View.OnClickListener {
     	this.fragment.skill11Button.setImageResource(R.drawable.calculator_followers_select);
     	this.fragment.skill12Button.setImageResource(R.drawable.calculator_followers_select_pressed);
     	CalculatorFollowers.selections[(this.fragment.position * 4 + 0)] = 1;
-        // name of the highest chosen slot, "1" when none is chosen
-        String str = "1";
+        // level of the highest chosen slot, "1" when none is chosen
+        String level = "1";
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 // Slot i's choices sit at skills 2i and 2i+1. For example, slot index 3 with
                 // choice 2 reads entry 7.
                 CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
-                str = CalculatorFollowers.selectedLevels[this.fragment.position];
+                level = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
             else if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 2) {
                 CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
-                str = CalculatorFollowers.selectedLevels[this.fragment.position];
+                level = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
         }
-    	this.fragment.levelText.setText(str);
+    	this.fragment.levelText.setText(level);
 	}
 }

@@ -21,22 +21,22 @@ final class Slot2FirstChoiceListener implements View.OnClickListener {
     	this.fragment.skill21Button.setImageResource(R.drawable.calculator_followers_select);
     	this.fragment.skill22Button.setImageResource(R.drawable.calculator_followers_select_pressed);
     	CalculatorFollowers.selections[(this.fragment.position * 4 + 1)] = 1;
-        // name of the highest chosen slot, "1" when none is chosen
-        String str = "1";
+        // level of the highest chosen slot, "1" when none is chosen
+        String level = "1";
     	// Scans from slot 4 down, so the label names the highest chosen slot. Slot 2 was just set,
     	// so the scan never falls through to "1".
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
-                str = CalculatorFollowers.selectedLevels[this.fragment.position];
+                level = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
             else if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 2) {
                 CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
-                str = CalculatorFollowers.selectedLevels[this.fragment.position];
+                level = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
         }
-    	this.fragment.levelText.setText(str);
+    	this.fragment.levelText.setText(level);
 	}
 }

@@ -21,22 +21,22 @@ final class Slot4SecondChoiceListener implements View.OnClickListener {
     	this.fragment.skill41Button.setImageResource(R.drawable.calculator_followers_select_pressed);
     	this.fragment.skill42Button.setImageResource(R.drawable.calculator_followers_select);
     	CalculatorFollowers.selections[(this.fragment.position * 4 + 3)] = 2;
-        // name of the highest chosen slot, "1" when none is chosen
-        String str = "1";
+        // level of the highest chosen slot, "1" when none is chosen
+        String level = "1";
     	// Slot 4 was just set, so the scan stops at i = 3 and reads entry 2*4-1 = 7, the second
     	// choice.
     	for (int i=3;i>-1;--i) {
             if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 1) {
                 CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-2)).level;
-                str = CalculatorFollowers.selectedLevels[this.fragment.position];
+                level = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
             else if (CalculatorFollowers.selections[(this.fragment.position*4+i)] == 2) {
                 CalculatorFollowers.selectedLevels[this.fragment.position] = ((SkillEntry)this.fragment.skills.get(2*(i+1)-1)).level;
-                str = CalculatorFollowers.selectedLevels[this.fragment.position];
+                level = CalculatorFollowers.selectedLevels[this.fragment.position];
                 break;
             }
         }
-    	this.fragment.levelText.setText(str);
+    	this.fragment.levelText.setText(level);
 	}
 }
