@@ -21,33 +21,33 @@ final class FollowersSaveClickListener implements View.OnClickListener {
     	if ((owner.buildId == null) || (owner.buildId.equals(""))) {
     		return;
     	}
-        String list = "";
+        String code = "";
     	for (int i = 0; i < 4; ++i) {
             if (CalculatorFollowers.selections[i] != 0) {
                 // A stored choice of 1 or 2 is written as digit 0 or 1. For example, selections
                 // 1,2,0,1 give "01.0".
-                list = (new StringBuilder(String.valueOf(list))).append(String.valueOf(CalculatorFollowers.selections[i]-1)).toString();
+                code = (new StringBuilder(String.valueOf(code))).append(String.valueOf(CalculatorFollowers.selections[i]-1)).toString();
             } else {
-                list = (new StringBuilder(String.valueOf(list))).append(".").toString();
+                code = (new StringBuilder(String.valueOf(code))).append(".").toString();
             }
     	}
-    	list = (new StringBuilder(String.valueOf(list))).append(owner.separator).toString();
+    	code = (new StringBuilder(String.valueOf(code))).append(owner.separator).toString();
     	// Each follower owns four consecutive entries: 0–3, then 4–7, then 8–11.
     	for (int i = 4; i < 8; ++i) {
             if (CalculatorFollowers.selections[i] != 0) {
-                list = (new StringBuilder(String.valueOf(list))).append(String.valueOf(CalculatorFollowers.selections[i]-1)).toString();
+                code = (new StringBuilder(String.valueOf(code))).append(String.valueOf(CalculatorFollowers.selections[i]-1)).toString();
             } else {
-                list = (new StringBuilder(String.valueOf(list))).append(".").toString();
+                code = (new StringBuilder(String.valueOf(code))).append(".").toString();
             }
     	}
-    	list = (new StringBuilder(String.valueOf(list))).append(owner.separator).toString();
+    	code = (new StringBuilder(String.valueOf(code))).append(owner.separator).toString();
     	for (int i = 8; i < 12; ++i) {
             if (CalculatorFollowers.selections[i] != 0) {
-                list = (new StringBuilder(String.valueOf(list))).append(String.valueOf(CalculatorFollowers.selections[i]-1)).toString();
+                code = (new StringBuilder(String.valueOf(code))).append(String.valueOf(CalculatorFollowers.selections[i]-1)).toString();
             } else {
-                list = (new StringBuilder(String.valueOf(list))).append(".").toString();
+                code = (new StringBuilder(String.valueOf(code))).append(".").toString();
             }
     	}
-    	owner.helper.updateCalculator(owner.buildId, list);
+    	owner.helper.updateCalculator(owner.buildId, code);
     }
 }
