@@ -183,8 +183,8 @@ public class CalculatorFollowers extends FragmentActivity {
 
 		if (skillData != null) {
 			String[] toFillSkills;
-			int doubleSlash = skillData.indexOf("!");
-			int lastSlash = skillData.lastIndexOf("!");
+			int firstSeparatorIndex = skillData.indexOf("!");
+			int lastSeparatorIndex = skillData.lastIndexOf("!");
 			String filledSkillString;
 			toFillSkills = skillData.split("!");
 			String skillArrangedString;
@@ -206,7 +206,7 @@ public class CalculatorFollowers extends FragmentActivity {
 			} else if (toFillSkills.length == 2) {
 				// With a leading '!', as in "!01..", only the scoundrel group is given, and its
 				// page is shown.
-				if (doubleSlash == 0) {
+				if (firstSeparatorIndex == 0) {
                     skillArrangedString = padSkillCode(toFillSkills[1]);
 					for (int i = 4; i < 8; ++i) {
 						if (skillArrangedString.substring(i - 4, i + 1 - 4)
@@ -221,7 +221,7 @@ public class CalculatorFollowers extends FragmentActivity {
 						}
 					}
 					viewPager.setCurrentItem(1);
-				} else if (doubleSlash == lastSlash) {
+				} else if (firstSeparatorIndex == lastSeparatorIndex) {
 					filledSkillString = toFillSkills[0];
 					skillArrangedString = padSkillCode(filledSkillString);
 					for (int i = 0; i < 4; ++i) {
@@ -254,7 +254,7 @@ public class CalculatorFollowers extends FragmentActivity {
 				}
 			} else if (toFillSkills.length == 3) {
 				// "!!10.." gives only the enchantress group, and its page is shown.
-				if (doubleSlash == 0 && doubleSlash + 1 == lastSlash) {
+				if (firstSeparatorIndex == 0 && firstSeparatorIndex + 1 == lastSeparatorIndex) {
                     skillArrangedString = padSkillCode(toFillSkills[2]);
 					for (int i = 8; i < 12; ++i) {
 						if (skillArrangedString.substring(i - 8, i + 1 - 8)
@@ -270,7 +270,7 @@ public class CalculatorFollowers extends FragmentActivity {
 					}
 					viewPager.setCurrentItem(2);
 
-				} else if (doubleSlash == 0 && doubleSlash + 1 != lastSlash) {
+				} else if (firstSeparatorIndex == 0 && firstSeparatorIndex + 1 != lastSeparatorIndex) {
                     skillArrangedString = padSkillCode(toFillSkills[1]);
 					for (int i = 4; i < 8; ++i) {
 						if (skillArrangedString.substring(i - 4, i + 1 - 4)
@@ -299,7 +299,7 @@ public class CalculatorFollowers extends FragmentActivity {
 					}
 					viewPager.setCurrentItem(1);
 
-				} else if (doubleSlash != 0 && doubleSlash + 1 == lastSlash) {
+				} else if (firstSeparatorIndex != 0 && firstSeparatorIndex + 1 == lastSeparatorIndex) {
                     skillArrangedString = padSkillCode(toFillSkills[0]);
 					for (int i = 0; i < 4; ++i) {
 						if (skillArrangedString.substring(i, i + 1).equals(".")) {
@@ -326,7 +326,7 @@ public class CalculatorFollowers extends FragmentActivity {
 						}
 					}
 
-				} else if (doubleSlash != 0 && ++doubleSlash != lastSlash) {
+				} else if (firstSeparatorIndex != 0 && ++firstSeparatorIndex != lastSeparatorIndex) {
                     skillArrangedString = padSkillCode(toFillSkills[0]);
 					for (int i = 0; i < 4; ++i) {
 						if (skillArrangedString.substring(i, i + 1).equals(".")) {
