@@ -19,7 +19,7 @@ public final class BarbarianPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Массив строк, в которых хранится содержимое истории
 	 */
-	protected final String[] titles;
+	protected final String[] contents;
 	
 	/**
 	 * Массив ресурсов-рисунков секций
@@ -47,7 +47,7 @@ public final class BarbarianPagerAdapter extends FragmentPagerAdapter {
 		this.activity = activity;
 		
 		// Выгрузка данных в строковые массивы из строковых ресурсов
-		this.titles = new String[] { 
+		this.contents = new String[] { 
 				this.activity.getString(R.string.short_stories_barbarian_1), 
 				this.activity.getString(R.string.short_stories_barbarian_2), 
 				this.activity.getString(R.string.short_stories_barbarian_3), 
@@ -56,7 +56,7 @@ public final class BarbarianPagerAdapter extends FragmentPagerAdapter {
 				this.activity.getString(R.string.short_stories_barbarian_6),
 				this.activity.getString(R.string.short_stories_barbarian_7)
 				};
-		// Images and imageTexts must keep the same length and order as titles: entry i of each
+		// Images and imageTexts must keep the same length and order as contents: entry i of each
 		// array forms one page.
 		this.images = new int[] {
 				R.drawable.rune_fear,
@@ -78,7 +78,7 @@ public final class BarbarianPagerAdapter extends FragmentPagerAdapter {
 				};
 
 		// Опредление количества контента из строкового массива
-		this.count = titles.length;
+		this.count = contents.length;
 	}
 
 	/**
@@ -88,11 +88,11 @@ public final class BarbarianPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public final Fragment getItem(int position) {
-		// Positions run from 0 to count - 1 and count equals titles.length, so the modulo leaves
-		// the index unchanged: with 7 titles, position 6 gives 6. Were images or imageTexts
+		// Positions run from 0 to count - 1 and count equals contents.length, so the modulo leaves
+		// the index unchanged: with 7 strings, position 6 gives 6. Were images or imageTexts
 		// shorter, it would wrap instead of throwing, e.g. 6 images make page 6 show image 0.
 		return BarbarianStoryFragment.newInstance(
-				this.titles[position % this.titles.length], 
+				this.contents[position % this.contents.length], 
 				this.images[position % this.images.length],
 				this.imageTexts[position % this.imageTexts.length]
 				);
@@ -104,7 +104,7 @@ public final class BarbarianPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public final int getCount() {
-		// The pager shows exactly as many pages as there are titles; extra images or image texts
+		// The pager shows exactly as many pages as there are contents; extra images or image texts
 		// are never reached.
 		return this.count;
 	}

@@ -19,7 +19,7 @@ public final class CrusaderPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Массив строк, в которых хранится содержимое истории
 	 */
-	protected final String[] titles;
+	protected final String[] contents;
 	
 	/**
 	 * Количество секций, из которых будет состоять история
@@ -37,7 +37,7 @@ public final class CrusaderPagerAdapter extends FragmentPagerAdapter {
 		this.activity = activity;
 		
 		// Выгрузка данных в строковый массив из строковых ресурсов
-		this.titles = new String[] { 
+		this.contents = new String[] { 
 				this.activity.getString(R.string.short_stories_crusader_1), 
 				this.activity.getString(R.string.short_stories_crusader_2), 
 				this.activity.getString(R.string.short_stories_crusader_3), 
@@ -46,7 +46,7 @@ public final class CrusaderPagerAdapter extends FragmentPagerAdapter {
 				};
 		
 		// Опредление количества контента из строкового массива
-		this.count = titles.length;
+		this.count = contents.length;
 	}
 
 	/**
@@ -57,9 +57,9 @@ public final class CrusaderPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public final Fragment getItem(int position) {
 		// FragmentPagerAdapter calls this only when no fragment exists yet for the position.
-		// Positions run 0 to count - 1 and count equals titles.length, so the modulo never changes
-		// the index: with 5 titles, position 4 gives 4.
-		return CrusaderStoryFragment.newInstance(this.titles[position % this.titles.length]);
+		// Positions run 0 to count - 1 and count equals contents.length, so the modulo never changes
+		// the index: with 5 strings, position 4 gives 4.
+		return CrusaderStoryFragment.newInstance(this.contents[position % this.contents.length]);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public final class CrusaderPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public final int getCount() {
-		// Adding a string to titles is enough to add a page, since the count follows the array
+		// Adding a string to contents is enough to add a page, since the count follows the array
 		// length.
 		return this.count;
 	}

@@ -19,7 +19,7 @@ public final class DemonHunterPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Массив строк, в которых хранится содержимое истории
 	 */
-	protected final String[] titles;
+	protected final String[] contents;
 	
 	/**
 	 * Количество секций, из которых будет состоять история
@@ -39,7 +39,7 @@ public final class DemonHunterPagerAdapter extends FragmentPagerAdapter {
 		this.activity = activity;
 		
 		// Выгрузка данных в строковый массив из строковых ресурсов
-		this.titles = new String[] { 
+		this.contents = new String[] { 
 				this.activity.getString(R.string.short_stories_demon_hunter_1), 
 				this.activity.getString(R.string.short_stories_demon_hunter_2), 
 				this.activity.getString(R.string.short_stories_demon_hunter_3), 
@@ -54,7 +54,7 @@ public final class DemonHunterPagerAdapter extends FragmentPagerAdapter {
 				};
 		
 		// Опредление количества контента из строкового массива
-		this.count = titles.length;
+		this.count = contents.length;
 	}
 
 	/**
@@ -65,9 +65,9 @@ public final class DemonHunterPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public final Fragment getItem(int position) {
 		// FragmentPagerAdapter calls this only when no fragment exists yet for the position.
-		// Positions run 0 to count - 1 and count equals titles.length, so the modulo never changes
-		// the index: with 11 titles, position 10 gives 10.
-		return DemonHunterStoryFragment.newInstance(this.titles[position % this.titles.length]);
+		// Positions run 0 to count - 1 and count equals contents.length, so the modulo never changes
+		// the index: with 11 strings, position 10 gives 10.
+		return DemonHunterStoryFragment.newInstance(this.contents[position % this.contents.length]);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public final class DemonHunterPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public final int getCount() {
-		// Adding a string to titles is enough to add a page, since the count follows the array
+		// Adding a string to contents is enough to add a page, since the count follows the array
 		// length.
 		return this.count;
 	}

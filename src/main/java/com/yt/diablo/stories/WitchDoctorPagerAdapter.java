@@ -19,7 +19,7 @@ public final class WitchDoctorPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Массив строк, в которых хранится содержимое истории
 	 */
-	protected final String[] titles;
+	protected final String[] contents;
 	
 	/**
 	 * Количество секций, из которых будет состоять история
@@ -38,7 +38,7 @@ public final class WitchDoctorPagerAdapter extends FragmentPagerAdapter {
 		this.activity = activity;
 		
 		// Выгрузка данных в строковый массив из строковых ресурсов
-		this.titles = new String[] { 
+		this.contents = new String[] { 
 				this.activity.getString(R.string.short_stories_witch_doctor_1), 
 				this.activity.getString(R.string.short_stories_witch_doctor_2),  
 				this.activity.getString(R.string.short_stories_witch_doctor_3), 
@@ -49,7 +49,7 @@ public final class WitchDoctorPagerAdapter extends FragmentPagerAdapter {
 				};
 		
 		// Опредление количества контента из строкового массива
-		this.count = titles.length;
+		this.count = contents.length;
 	}
 
 	/**
@@ -60,9 +60,9 @@ public final class WitchDoctorPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public final Fragment getItem(int position) {
 		// FragmentPagerAdapter calls this only when no fragment exists yet for the position.
-		// Positions run 0 to count - 1 and count equals titles.length, so the modulo never changes
-		// the index: with 7 titles, position 6 gives 6.
-		return WitchDoctorStoryFragment.newInstance(this.titles[position % this.titles.length]);
+		// Positions run 0 to count - 1 and count equals contents.length, so the modulo never changes
+		// the index: with 7 strings, position 6 gives 6.
+		return WitchDoctorStoryFragment.newInstance(this.contents[position % this.contents.length]);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public final class WitchDoctorPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public final int getCount() {
-		// Adding a string to titles is enough to add a page, since the count follows the array
+		// Adding a string to contents is enough to add a page, since the count follows the array
 		// length.
 		return this.count;
 	}

@@ -19,7 +19,7 @@ public final class WizardPagerAdapter extends FragmentPagerAdapter {
 	/**
 	 * Массив строк, в которых хранится содержимое истории
 	 */
-	protected final String[] titles;
+	protected final String[] contents;
 	
 	/**
 	 * Количество секций, из которых будет состоять история
@@ -39,7 +39,7 @@ public final class WizardPagerAdapter extends FragmentPagerAdapter {
 		this.activity = activity;
 		
 		// Выгрузка данных в строковый массив из строковых ресурсов
-		this.titles = new String[] { 
+		this.contents = new String[] { 
 				this.activity.getString(R.string.short_stories_wizard_1), 
 				this.activity.getString(R.string.short_stories_wizard_2),  
 				this.activity.getString(R.string.short_stories_wizard_3), 
@@ -53,7 +53,7 @@ public final class WizardPagerAdapter extends FragmentPagerAdapter {
 				};
 		
 		// Опредление количества контента из строкового массива
-		this.count = titles.length;
+		this.count = contents.length;
 	}
 
 	/**
@@ -64,9 +64,9 @@ public final class WizardPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public final Fragment getItem(int position) {
 		// FragmentPagerAdapter calls this only when no fragment exists yet for the position.
-		// Positions run 0 to count - 1 and count equals titles.length, so the modulo never changes
-		// the index: with 10 titles, position 9 gives 9.
-		return WizardStoryFragment.newInstance(this.titles[position % this.titles.length]);
+		// Positions run 0 to count - 1 and count equals contents.length, so the modulo never changes
+		// the index: with 10 strings, position 9 gives 9.
+		return WizardStoryFragment.newInstance(this.contents[position % this.contents.length]);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public final class WizardPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public final int getCount() {
-		// Adding a string to titles is enough to add a page, since the count follows the array
+		// Adding a string to contents is enough to add a page, since the count follows the array
 		// length.
 		return this.count;
 	}
