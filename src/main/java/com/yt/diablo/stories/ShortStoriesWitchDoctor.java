@@ -35,8 +35,8 @@ public class ShortStoriesWitchDoctor extends StoriesActivity {
 		this.viewPager.setAdapter(pagerAdapter);
 		
 		// Bound only after setAdapter, because the indicator rejects a pager that has no adapter.
-		CirclePageIndicator titlePageIndicator = (CirclePageIndicator) this.findViewById(R.id.indicator);
-		titlePageIndicator.setViewPager(viewPager);
+		CirclePageIndicator pageIndicator = (CirclePageIndicator) this.findViewById(R.id.indicator);
+		pageIndicator.setViewPager(viewPager);
 	}
 
 }
