@@ -64,7 +64,7 @@ public class Compare extends Activity
    StringBuilder htmlPage1, htmlPage2;
 
    /**
-    * Raw list holding ProfileInfo entries. addGearRows casts it back when building rows.
+    * Raw list holding CompareGearItem entries. addGearRows casts it back when building rows.
     */
    ArrayList gearItems1 = new ArrayList();
    JSONObject heroJson1, heroStats1;
@@ -260,11 +260,11 @@ public class Compare extends Activity
          gearTextField2.setLayoutParams(gearTextField2Params);
          gearTextField2.setGravity(Gravity.LEFT);
 
-         for(ProfileInfo profileInfo : (ArrayList<ProfileInfo>) gearItems1)
+         for(CompareGearItem gearItem : (ArrayList<CompareGearItem>) gearItems1)
          {
-            // If several items share this label, all of them stack in the column and only the last
+            // If several items share this slot, all of them stack in the column and only the last
             // one's click listener stays.
-            if(profileInfo.label.equals(slot))
+            if(gearItem.slot.equals(slot))
             {
                TextView itemName = new TextView(this);
                SkillTextView itemDetail = new SkillTextView(this, Color.parseColor("#bda6db"), "[0-9%.()+-]", Gravity.NO_GRAVITY,
@@ -275,18 +275,18 @@ public class Compare extends Activity
                itemName.setLayoutParams(itemNameParams);
                itemDetail.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
-               itemName.setText(profileInfo.tagName);
-               itemDetail.setText(profileInfo.tagNumber);
+               itemName.setText(gearItem.name);
+               itemDetail.setText(gearItem.detail);
 
                // Colours follow the quality codes 1 to 4 set by parseGearHtml. Any other value
                // uses the title colour.
-               if(profileInfo.serverId == 2)
+               if(gearItem.rarity == 2)
                   itemName.setTextColor(getResources().getColor(R.color.item_rare));
-               else if(profileInfo.serverId == 3)
+               else if(gearItem.rarity == 3)
                   itemName.setTextColor(getResources().getColor(R.color.item_legendary));
-               else if(profileInfo.serverId == 4)
+               else if(gearItem.rarity == 4)
                   itemName.setTextColor(getResources().getColor(R.color.item_set));
-               else if(profileInfo.serverId == 1)
+               else if(gearItem.rarity == 1)
                   itemName.setTextColor(getResources().getColor(R.color.item_magic));
                else
                   itemName.setTextColor(getResources().getColor(R.color.item_title));
@@ -295,13 +295,13 @@ public class Compare extends Activity
                gearTextField1.addView(itemDetail);
 
                //아이템 클릭 리스너 추가
-               gearTextField1.setOnClickListener(new FirstGearTooltipClickListener(this, profileInfo));
+               gearTextField1.setOnClickListener(new FirstGearTooltipClickListener(this, gearItem));
             }
          }
 
-         for(ProfileInfo profileInfo : (ArrayList<ProfileInfo>) gearItems2)
+         for(CompareGearItem gearItem : (ArrayList<CompareGearItem>) gearItems2)
          {
-            if(profileInfo.label.equals(slot))
+            if(gearItem.slot.equals(slot))
             {
                TextView itemName = new TextView(this);
                SkillTextView itemDetail = new SkillTextView(this, Color.parseColor("#bda6db"), "[0-9%.()+-]", Gravity.NO_GRAVITY,
@@ -312,16 +312,16 @@ public class Compare extends Activity
                itemName.setLayoutParams(itemNameParams);
                itemDetail.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
-               itemName.setText(profileInfo.tagName);
-               itemDetail.setText(profileInfo.tagNumber);
+               itemName.setText(gearItem.name);
+               itemDetail.setText(gearItem.detail);
 
-               if(profileInfo.serverId == 2)
+               if(gearItem.rarity == 2)
                   itemName.setTextColor(getResources().getColor(R.color.item_rare));
-               else if(profileInfo.serverId == 3)
+               else if(gearItem.rarity == 3)
                   itemName.setTextColor(getResources().getColor(R.color.item_legendary));
-               else if(profileInfo.serverId == 4)
+               else if(gearItem.rarity == 4)
                   itemName.setTextColor(getResources().getColor(R.color.item_set));
-               else if(profileInfo.serverId == 1)
+               else if(gearItem.rarity == 1)
                   itemName.setTextColor(getResources().getColor(R.color.item_magic));
                else
                   itemName.setTextColor(getResources().getColor(R.color.item_title));
@@ -330,7 +330,7 @@ public class Compare extends Activity
                gearTextField2.addView(itemDetail);
 
                //아이템 클릭 리스너 추가
-               gearTextField2.setOnClickListener(new SecondGearTooltipClickListener(this, profileInfo));
+               gearTextField2.setOnClickListener(new SecondGearTooltipClickListener(this, gearItem));
             }
          }
 
@@ -937,7 +937,7 @@ public class Compare extends Activity
                }
 
                // The tooltip address is the language base followed by the extracted tooltip id.
-               gearItems.add(new ProfileInfo(compare, name, detail, quality, tooltipUrl + tooltip, slot.toString()));
+               gearItems.add(new CompareGearItem(compare, name, detail, quality, tooltipUrl + tooltip, slot.toString()));
 
                //다음 아이템으로 이동
                gearHtml.replace(0, gearHtml.length(), gearHtml.substring(linkEnd + 5, gearHtml.length()));

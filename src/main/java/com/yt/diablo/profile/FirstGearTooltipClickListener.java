@@ -6,20 +6,20 @@ import com.yt.diablo.other.NetworkUtils;
 
 final class FirstGearTooltipClickListener implements View.OnClickListener {
 	final Compare compare;
-	private final ProfileInfo profileId;
+	private final CompareGearItem item;
 
-	FirstGearTooltipClickListener(final Compare compare, final ProfileInfo profileId) {
+	FirstGearTooltipClickListener(final Compare compare, final CompareGearItem item) {
 		this.compare = compare;
-		this.profileId = profileId;
+		this.item = item;
 	}
 
 	@Override
 	public final void onClick(final View view) {
 		// Without a network the click does nothing. Otherwise the tooltip task runs for this
-		// hero's name.
+		// item's tooltip address.
 		if (NetworkUtils.isNetworkAvailable(compare)) {
 			new TooltipDialogTask(compare)
-					.execute(new String[] { profileId.heroName });
+					.execute(new String[] { item.tooltipUrl });
 		}
 	}
 }

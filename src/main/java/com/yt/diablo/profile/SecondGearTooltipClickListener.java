@@ -5,17 +5,17 @@ import android.view.View;
 import com.yt.diablo.other.NetworkUtils;
 
 /**
- * Starts a {@link TooltipDialogTask} for the selected profile entry.
+ * Starts a {@link TooltipDialogTask} for the clicked gear item.
  */
 final class SecondGearTooltipClickListener implements View.OnClickListener {
 
 	final Compare activity;
-	private final ProfileInfo item;
+	private final CompareGearItem item;
 
 
-	SecondGearTooltipClickListener(final Compare These, final ProfileInfo info) {
-		activity = These;
-		item = info;
+	SecondGearTooltipClickListener(final Compare compare, final CompareGearItem item) {
+		activity = compare;
+		this.item = item;
 	}
 
 
@@ -26,8 +26,8 @@ final class SecondGearTooltipClickListener implements View.OnClickListener {
 	public final void onClick(final View v) {
 		// Without a network the click does nothing and shows no message.
 		if (NetworkUtils.isNetworkAvailable(activity)) {
-			// The task receives a one-element array holding the hero name.
-			new TooltipDialogTask(activity).execute(new String[] { item.heroName });
+			// The task receives a one-element array holding the item's tooltip address.
+			new TooltipDialogTask(activity).execute(new String[] { item.tooltipUrl });
 		}
 	}
 }
