@@ -21,7 +21,7 @@ final class HeroIconAdapter extends ArrayAdapter {
 	final ProfileListView owner;
 
 
-	public HeroIconAdapter(ProfileListView owner_, Context c, List<ProfileLoadRequest> objects) {
+	public HeroIconAdapter(ProfileListView owner_, Context c, List<HeroSpinnerItem> objects) {
 		super(c, R.layout.profile_compare_dialog_list_item_with_icon, objects);
 		owner = owner_;
 	}	
@@ -47,11 +47,11 @@ final class HeroIconAdapter extends ArrayAdapter {
 		ImageView icon = (ImageView)convertView.findViewById(R.id.profile_compare_item_icon);
 		TextView text = (TextView)convertView.findViewById(R.id.profile_compare_item_text);
 
-		icon.setImageResource(((ProfileLoadRequest)getItem(position)).iconResource);
-		text.setText(((ProfileLoadRequest)getItem(position)).name);
+		icon.setImageResource(((HeroSpinnerItem)getItem(position)).iconResource);
+		text.setText(((HeroSpinnerItem)getItem(position)).name);
 		// The colour is set in both branches because a recycled view keeps the colour of its
 		// previous item.
-		if (((ProfileLoadRequest)getItem(position)).hardcore)
+		if (((HeroSpinnerItem)getItem(position)).hardcore)
 			text.setTextColor(Color.RED);
 		else
 			text.setTextColor(Color.WHITE);

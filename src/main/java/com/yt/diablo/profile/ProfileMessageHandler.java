@@ -128,7 +128,7 @@ final class ProfileMessageHandler extends Handler {
 					compareButton.setOnClickListener(new StartCompareClickListener(this, tagSpinner1, tagSpinner2));
 	
 					// The left list uses savedTags and the right uses savedTagsCopy. After a load
-					// in mode 0, both hold the same ProfileLoadRequest objects.
+					// in mode 0, both hold the same HeroSpinnerItem objects.
 					owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.savedTags);
 					owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.savedTagsCopy);
 					owner.leftTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
@@ -300,10 +300,10 @@ final class ProfileMessageHandler extends Handler {
 	 * @param mode
 	 */
 	private void fillHeroLists(int mode) {
-		// Each map becomes one ProfileLoadRequest. In mode 0, or any mode other than 1 or 2, the
+		// Each map becomes one HeroSpinnerItem. In mode 0, or any mode other than 1 or 2, the
 		// same object is added to both lists.
 		for(Map<String, String> tagItem : (ArrayList<Map<String, String>>) owner.tagItems) {
-			ProfileLoadRequest newItem = new ProfileLoadRequest(owner);
+			HeroSpinnerItem newItem = new HeroSpinnerItem(owner);
 			newItem.iconResource = Integer.valueOf(tagItem.get("classImageResource"));
 			newItem.name = tagItem.get("name");
 			newItem.heroId = tagItem.get("id");

@@ -2,11 +2,11 @@ package com.yt.diablo.profile;
 
 /**
  * <p>
- * Simple data holder tied to a {@link ProfileListView}, carrying a hero's name,
+ * A hero entry of the compare hero spinners, tied to a {@link ProfileListView}, carrying its name,
  * class icon, hardcore flag and id.
  * </p>
  */
-final class ProfileLoadRequest {
+final class HeroSpinnerItem {
 	/**
 	 * Until assigned, name and heroId are null, hardcore is false and iconResource is 0.
 	 */
@@ -17,8 +17,8 @@ final class ProfileLoadRequest {
 	String heroId;
 
 
-	ProfileLoadRequest(final ProfileListView These) {
-		listView = These;
+	HeroSpinnerItem(final ProfileListView listView) {
+		this.listView = listView;
 	}
 
 }
