@@ -12,15 +12,15 @@ import java.io.File;
  */
 final class CompareProfileLoadThread extends Thread {
 	/**
-	 * heroIndex is a tag spinner position and selects a row of savedProfiles.
+	 * profileIndex is a tag spinner position and selects a row of savedProfiles.
 	 */
 	final ProfileMessageHandler owner;
-	private final int heroIndex;
+	private final int profileIndex;
 
-	CompareProfileLoadThread(ProfileMessageHandler owner_, int heroIndex) {
+	CompareProfileLoadThread(ProfileMessageHandler owner_, int profileIndex) {
 		super();
 		this.owner = owner_;
-		this.heroIndex = heroIndex;
+		this.profileIndex = profileIndex;
 	}
 
 	/**
@@ -33,14 +33,14 @@ final class CompareProfileLoadThread extends Thread {
 			// .json path with filterMode as arg1, and nothing is downloaded.
 			if (
 				new File
-				(owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
-				"_" + owner.owner.savedProfiles[heroIndex][2] + "_"  + owner.owner.savedProfiles[heroIndex][3] + ".html").exists() &&
+				(owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue()) + 
+				"_" + owner.owner.savedProfiles[profileIndex][2] + "_"  + owner.owner.savedProfiles[profileIndex][3] + ".html").exists() &&
 				new File
-				(owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
-				"_" + owner.owner.savedProfiles[heroIndex][2] + "_"  + owner.owner.savedProfiles[heroIndex][3] + ".json").exists()){
+				(owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue()) + 
+				"_" + owner.owner.savedProfiles[profileIndex][2] + "_"  + owner.owner.savedProfiles[profileIndex][3] + ".json").exists()){
 				owner.owner.handler.sendMessage(owner.owner.handler.obtainMessage(5, owner.filterMode, 0, 
-						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
-						"_" + owner.owner.savedProfiles[heroIndex][2] + "_"  + owner.owner.savedProfiles[heroIndex][3] + ".json"));
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue()) + 
+						"_" + owner.owner.savedProfiles[profileIndex][2] + "_"  + owner.owner.savedProfiles[profileIndex][3] + ".json"));
 				return;
 			}
 
@@ -49,23 +49,23 @@ final class CompareProfileLoadThread extends Thread {
 			if (NetworkUtils.isNetworkAvailable(owner.owner)) {
 				if (NetworkUtils.hasExternalCache(owner.owner)) {
 					NetworkUtils.downloadFile
-					(owner.owner.buildCareerUrl(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue(), 
-						owner.owner.savedProfiles[heroIndex][2], 
-						owner.owner.savedProfiles[heroIndex][3]), 
-						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
-						"_" + owner.owner.savedProfiles[heroIndex][2] + "_" + owner.owner.savedProfiles[heroIndex][3] + ".html", 10000);
+					(owner.owner.buildCareerUrl(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue(), 
+						owner.owner.savedProfiles[profileIndex][2], 
+						owner.owner.savedProfiles[profileIndex][3]), 
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue()) + 
+						"_" + owner.owner.savedProfiles[profileIndex][2] + "_" + owner.owner.savedProfiles[profileIndex][3] + ".html", 10000);
 					// The .html file is fetched alongside the .json because the cache check above
 					// requires both. Only the .json path is passed on.
 					NetworkUtils.downloadFile
-					(owner.owner.buildApiUrl(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue(), 
-						owner.owner.savedProfiles[heroIndex][2], 
-						owner.owner.savedProfiles[heroIndex][3]), 
-						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
-						"_" + owner.owner.savedProfiles[heroIndex][2] + "_" + owner.owner.savedProfiles[heroIndex][3] + ".json", 10000);
+					(owner.owner.buildApiUrl(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue(), 
+						owner.owner.savedProfiles[profileIndex][2], 
+						owner.owner.savedProfiles[profileIndex][3]), 
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue()) + 
+						"_" + owner.owner.savedProfiles[profileIndex][2] + "_" + owner.owner.savedProfiles[profileIndex][3] + ".json", 10000);
 
 					owner.owner.handler.sendMessage(owner.owner.handler.obtainMessage(5, owner.filterMode, 0,
-						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[heroIndex][1]).intValue()) + 
-						"_" + owner.owner.savedProfiles[heroIndex][2] + "_" + owner.owner.savedProfiles[heroIndex][3] + ".json"));
+						owner.owner.getExternalCacheDir() + File.separator + owner.owner.getServerPrefix(Integer.valueOf(owner.owner.savedProfiles[profileIndex][1]).intValue()) + 
+						"_" + owner.owner.savedProfiles[profileIndex][2] + "_" + owner.owner.savedProfiles[profileIndex][3] + ".json"));
 				} else {
 					owner.owner.handler.sendMessage(owner.owner.handler.obtainMessage(3, owner.owner.getString(R.string.profile_insert_sdcard)));
 				}
