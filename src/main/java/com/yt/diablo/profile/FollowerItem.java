@@ -26,21 +26,21 @@ public final class FollowerItem {
 	/**
 	 * Constructor for the {@link Hero} fragment slots.
 	 * 
-	 * @param herodetailfragment
+	 * @param fragment
 	 *            back-ref to {@link HeroDetailFragment}.
-	 * @param i
+	 * @param imageResource
 	 *            initializes {@link #imageResource}.
-	 * @param j
+	 * @param rarity
 	 *            initializes {@link #rarity}.
-	 * @param string
+	 * @param tooltipUrl
 	 *            initializes {@link #tooltipUrl}.
 	 */
-	public FollowerItem(HeroDetailFragment herodetailfragment, int i, int j,
-			String string) {
-		fragment = herodetailfragment;
-		imageResource = i;
-		rarity = j;
-		tooltipUrl = string;
+	public FollowerItem(HeroDetailFragment fragment, int imageResource, int rarity,
+			String tooltipUrl) {
+		this.fragment = fragment;
+		this.imageResource = imageResource;
+		this.rarity = rarity;
+		this.tooltipUrl = tooltipUrl;
 
 	}
 }
