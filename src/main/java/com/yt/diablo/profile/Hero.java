@@ -29,7 +29,7 @@ import java.util.Map;
  * activity and are shared with other classes in the package.
  */
 public class Hero extends FragmentActivity {
-	static ItemCatalog heroLoader;
+	static ItemCatalog itemCatalog;
 
 	private static String heroId;
 	static String tagName;
@@ -41,17 +41,17 @@ public class Hero extends FragmentActivity {
 
 	static ArrayList heroList = new ArrayList();
 
-	static ArrayList cacheList1;
-	static ArrayList cacheList2;
-	static ArrayList cacheList3;
-	static ArrayList cacheList4;
-	static ArrayList cacheList5;
-	static ArrayList cacheList6;
-	static ArrayList cacheList7;
-	static ArrayList cacheList8;
-	static ArrayList cacheList9;
-	static ArrayList cacheList10;
-	static ArrayList cacheList11;
+	static ArrayList otherSlotItems;
+	static ArrayList headItems;
+	static ArrayList torsoItems;
+	static ArrayList feetItems;
+	static ArrayList handsItems;
+	static ArrayList shouldersItems;
+	static ArrayList legsItems;
+	static ArrayList bracersItems;
+	static ArrayList mainAndOffHandItems;
+	static ArrayList waistItems;
+	static ArrayList jewelryItems;
 
 	private ViewPager viewPager;
 	private HeroPagerAdapter pagerAdapter;
@@ -93,7 +93,7 @@ public class Hero extends FragmentActivity {
 
 		Intent intent = getIntent();
 
-		heroLoader = new ItemCatalog(this);
+		itemCatalog = new ItemCatalog(this);
 
 		Bundle bundle = intent.getExtras();
 
@@ -164,17 +164,17 @@ public class Hero extends FragmentActivity {
 		// for the next hero screen.
 		if(event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 
-			cacheList1 = null;
-			cacheList2 = null;
-			cacheList3 = null;
-			cacheList4 = null;
-			cacheList5 = null;
-			cacheList6 = null;
-			cacheList7 = null;
-			cacheList8 = null;
-			cacheList9 = null;
-			cacheList10 = null;
-			cacheList11 = null;
+			otherSlotItems = null;
+			headItems = null;
+			torsoItems = null;
+			feetItems = null;
+			handsItems = null;
+			shouldersItems = null;
+			legsItems = null;
+			bracersItems = null;
+			mainAndOffHandItems = null;
+			waistItems = null;
+			jewelryItems = null;
 
 		}
 

@@ -106,7 +106,7 @@ public final class HeroDetailFragment extends Fragment {
 	
 	/**
 	 * Looks up the id of a catalog item for a gear slot. Each slot family has its own list, built
-	 * once through Hero.heroLoader and then kept in a Hero cache field. Both hands share one list,
+	 * once through Hero.itemCatalog and then kept in a Hero cache field. Both hands share one list,
 	 * and both rings and the neck share another. Any other slot searches the full list. Returns 0
 	 * when no pass matches.
 	 */
@@ -115,38 +115,38 @@ public final class HeroDetailFragment extends Fragment {
 		
 		// Retrieve the default items within each slot
 		if (slot.equals("head")) {
-			if (Hero.cacheList2 == null) Hero.cacheList2 = Hero.heroLoader.processItems(null);
-			list = Hero.cacheList2;
+			if (Hero.headItems == null) Hero.headItems = Hero.itemCatalog.processItems(null);
+			list = Hero.headItems;
 		} else if (slot.equals("torso")) {
-			if (Hero.cacheList3 == null) Hero.cacheList3 = Hero.heroLoader.getFilteredItems(null);
-			list = Hero.cacheList3;
+			if (Hero.torsoItems == null) Hero.torsoItems = Hero.itemCatalog.getFilteredItems(null);
+			list = Hero.torsoItems;
 		} else if (slot.equals("feet")) {
-			if (Hero.cacheList4 == null) Hero.cacheList4 = Hero.heroLoader.getExtraItems(null);
-			list = Hero.cacheList4;
+			if (Hero.feetItems == null) Hero.feetItems = Hero.itemCatalog.getExtraItems(null);
+			list = Hero.feetItems;
 		} else if (slot.equals("hands")) {
-			if (Hero.cacheList5 == null) Hero.cacheList5 = Hero.heroLoader.resolveItems(null);
-			list = Hero.cacheList5;
+			if (Hero.handsItems == null) Hero.handsItems = Hero.itemCatalog.resolveItems(null);
+			list = Hero.handsItems;
 		} else if (slot.equals("shoulders")) {
-			if (Hero.cacheList6 == null) Hero.cacheList6 = Hero.heroLoader.buildShoulderList(null);
-			list = Hero.cacheList6;
+			if (Hero.shouldersItems == null) Hero.shouldersItems = Hero.itemCatalog.buildShoulderList(null);
+			list = Hero.shouldersItems;
 		} else if (slot.equals("legs")) {
-			if (Hero.cacheList7 == null) Hero.cacheList7 = Hero.heroLoader.wrapItems(null);
-			list = Hero.cacheList7;
+			if (Hero.legsItems == null) Hero.legsItems = Hero.itemCatalog.wrapItems(null);
+			list = Hero.legsItems;
 		} else if (slot.equals("bracers")) {
-			if (Hero.cacheList8 == null) Hero.cacheList8 = Hero.heroLoader.withHatList(null);
-			list = Hero.cacheList8;
+			if (Hero.bracersItems == null) Hero.bracersItems = Hero.itemCatalog.withHatList(null);
+			list = Hero.bracersItems;
 		} else if (slot.equals("mainHand") || slot.equals("offHand")) {
-			if (Hero.cacheList9 == null) Hero.cacheList9 = Hero.heroLoader.prepareMojoList(Hero.heroLoader.prepareItems(new ArrayList()));
-			list = Hero.cacheList9;
+			if (Hero.mainAndOffHandItems == null) Hero.mainAndOffHandItems = Hero.itemCatalog.prepareMojoList(Hero.itemCatalog.prepareItems(new ArrayList()));
+			list = Hero.mainAndOffHandItems;
 		} else if (slot.equals("waist")) {
-			if (Hero.cacheList10 == null) Hero.cacheList10 = Hero.heroLoader.processList(null);
-			list = Hero.cacheList10;
+			if (Hero.waistItems == null) Hero.waistItems = Hero.itemCatalog.processList(null);
+			list = Hero.waistItems;
 		} else if (slot.equals("leftFinger") || slot.equals("rightFinger") || slot.equals("neck")) {
-			if (Hero.cacheList11 == null) Hero.cacheList11 = Hero.heroLoader.orderItems(null);
-			list = Hero.cacheList11;
+			if (Hero.jewelryItems == null) Hero.jewelryItems = Hero.itemCatalog.orderItems(null);
+			list = Hero.jewelryItems;
 		} else {
-			if (Hero.cacheList1 == null) Hero.cacheList1 = Hero.heroLoader.loadItems();
-			list = Hero.cacheList1;
+			if (Hero.otherSlotItems == null) Hero.otherSlotItems = Hero.itemCatalog.loadItems();
+			list = Hero.otherSlotItems;
 		}
 		
 		// First attempt finding the item equal to slug
