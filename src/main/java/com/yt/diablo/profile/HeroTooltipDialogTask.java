@@ -57,8 +57,7 @@ public final class HeroTooltipDialogTask extends
 				.getMetrics(metrics);
 		// Integer division makes the inline 355px tooltip fill the screen width. For example,
 		// 1080/355 = 3, times 100 gives a 300% scale; 720 gives 200.
-		int temp = metrics.widthPixels / 355 * 100;
-		webView.setInitialScale(temp);
+		webView.setInitialScale(metrics.widthPixels / 355 * 100);
 		webView.setBackgroundColor(Color.parseColor("#1d180e"));
 
 		webView.setWebChromeClient(new HeroTooltipChromeClient(this));
