@@ -14,12 +14,12 @@ final class CancelClickListener
 	 */
 	final TooltipDialogTask owner;
 
-	CancelClickListener(TooltipDialogTask paramTooltipDialogTask) {
-		owner = paramTooltipDialogTask;
+	CancelClickListener(TooltipDialogTask task) {
+		owner = task;
 	}
 
 	@Override
-	public final void onClick(DialogInterface dialoginterface, int i) {
+	public final void onClick(DialogInterface dialoginterface, int which) {
 
 		// cancel() closes the dialog and triggers its cancel handling, the same as Back.
 		dialoginterface.cancel();

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Dialog button handler that cancels the dialog it is attached to.
  */
 final class CancelOnClickListener implements DialogInterface.OnClickListener {
-    final HeroTooltipDialogTask fragment;
+    final HeroTooltipDialogTask task;
     
-    CancelOnClickListener(final HeroTooltipDialogTask fragment) {
-        this.fragment = fragment;
+    CancelOnClickListener(final HeroTooltipDialogTask task) {
+        this.task = task;
     }
 
     @Override

@@ -10,14 +10,14 @@ final class HeroTooltipChromeClient extends WebChromeClient {
 	
     final HeroTooltipDialogTask owner;
 	
-	HeroTooltipChromeClient(HeroTooltipDialogTask paramHeroTooltipDialogTask) {
-		owner = paramHeroTooltipDialogTask;
+	HeroTooltipChromeClient(HeroTooltipDialogTask task) {
+		owner = task;
 	}
 
 	@Override
-	public final void onProgressChanged(WebView webview, final int i) {
+	public final void onProgressChanged(WebView webview, final int newProgress) {
 
-		super.onProgressChanged(webview, i);
+		super.onProgressChanged(webview, newProgress);
 
 	}
 }

@@ -7,10 +7,10 @@ import android.webkit.WebViewClient;
  * Keeps the WebView on the content it was given. Links never load, and load errors are ignored.
  */
 final class NoNavigationWebViewClient extends WebViewClient {
-	final HeroTooltipDialogTask fragment;
+	final HeroTooltipDialogTask task;
 
-	NoNavigationWebViewClient(final HeroTooltipDialogTask fragment) {
-		this.fragment = fragment;
+	NoNavigationWebViewClient(final HeroTooltipDialogTask task) {
+		this.task = task;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class NoNavigationWebViewClient extends WebViewClient {
 
 	@Override
 	public final boolean shouldOverrideUrlLoading(WebView webView,
-			String response) {
+			String url) {
 		// Returning true consumes the navigation, so the WebView never follows it.
 		return true;
 	}

@@ -9,15 +9,15 @@ import android.webkit.WebView;
 final class TooltipChromeClient extends WebChromeClient {
 	final TooltipDialogTask owner;
 
-	TooltipChromeClient(TooltipDialogTask paramTooltipDialogTask) {
-		owner = paramTooltipDialogTask;
+	TooltipChromeClient(TooltipDialogTask task) {
+		owner = task;
 		 
 	}
 
 	@Override
-	public final void onProgressChanged(WebView webview, final int i) {
+	public final void onProgressChanged(WebView webview, final int newProgress) {
 
-		super.onProgressChanged(webview, i);
+		super.onProgressChanged(webview, newProgress);
 
 	}
 }

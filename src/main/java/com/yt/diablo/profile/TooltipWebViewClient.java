@@ -13,13 +13,13 @@ final class TooltipWebViewClient extends WebViewClient {
 	 */
 	final TooltipDialogTask owner;
 
-	TooltipWebViewClient(TooltipDialogTask paramTooltipDialogTask) {
-		owner = paramTooltipDialogTask;
+	TooltipWebViewClient(TooltipDialogTask task) {
+		owner = task;
 	}
 
 	@Override
-	public final void onReceivedError(WebView webview, int i, String string,
-			String s1) {
+	public final void onReceivedError(WebView webview, int errorCode, String description,
+			String failingUrl) {
 		return;
 	}
 
@@ -28,7 +28,7 @@ final class TooltipWebViewClient extends WebViewClient {
 	 * it.
 	 */
 	@Override
-	public final boolean shouldOverrideUrlLoading(WebView webview, String s1) {
+	public final boolean shouldOverrideUrlLoading(WebView webview, String url) {
 		return true;
 	}
 }
