@@ -10,8 +10,8 @@ final class AddProfileClickListener implements View.OnClickListener {
 	final ProfileListView listView;
 
 
-	AddProfileClickListener(final ProfileListView These) {
-		listView = These;
+	AddProfileClickListener(final ProfileListView listView) {
+		this.listView = listView;
 	}
 
 

@@ -11,8 +11,8 @@ final class DeleteClickListener implements View.OnClickListener {
 	private final int position;
 
 
-	DeleteClickListener(final ProfileListAdapter These, final int rowPosition) {
-		adapter = These;
+	DeleteClickListener(final ProfileListAdapter adapter, final int rowPosition) {
+		this.adapter = adapter;
 		position = rowPosition;
 	}
 

@@ -16,9 +16,9 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener {
 	private final String tagNumber;
 
 
-	DeleteConfirmListener(final ProfileEditAdapter These, final String ID, final String serverTag,
+	DeleteConfirmListener(final ProfileEditAdapter adapter, final String ID, final String serverTag,
 			final String tag, final String number) {
-		adapter = These;
+		this.adapter = adapter;
 		profileId = ID;
 		serverIndex = serverTag;
 		tagName = tag;

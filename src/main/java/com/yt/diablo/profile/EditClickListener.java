@@ -11,8 +11,8 @@ final class EditClickListener implements View.OnClickListener {
 	private final int position;
 
 
-	EditClickListener(final ProfileListAdapter These, final int rowPosition) {
-		adapter = These;
+	EditClickListener(final ProfileListAdapter adapter, final int rowPosition) {
+		this.adapter = adapter;
 		position = rowPosition;
 	}
 

@@ -17,8 +17,8 @@ final class FirstProfileClickListener implements View.OnClickListener {
 	final ProfileListView listView;
 
 
-	FirstProfileClickListener(final ProfileListView These) {
-		listView = These;
+	FirstProfileClickListener(final ProfileListView listView) {
+		this.listView = listView;
 	}
 
 

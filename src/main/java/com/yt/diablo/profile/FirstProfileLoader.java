@@ -13,8 +13,8 @@ final class FirstProfileLoader extends Thread {
 	final FirstProfileClickListener listener;
 
 
-	FirstProfileLoader(final FirstProfileClickListener These) {
-		listener = These;
+	FirstProfileLoader(final FirstProfileClickListener listener) {
+		this.listener = listener;
 	}
 
 

@@ -32,8 +32,8 @@ final class ProfileDownloadThread extends Thread {
 	final RefreshClickListener host;
 
 
-	ProfileDownloadThread(final RefreshClickListener These) {
-		host = These;
+	ProfileDownloadThread(final RefreshClickListener host) {
+		this.host = host;
 	}
 
 

@@ -23,9 +23,9 @@ final class ProfileEditAdapter extends ProfileListAdapter {
 	final ProfileListView listView;
 
 
-	public ProfileEditAdapter(final ProfileListView These, final Context context, final String[][] rows) {
+	public ProfileEditAdapter(final ProfileListView listView, final Context context, final String[][] rows) {
 		super(context, rows);
-		listView = These;
+		this.listView = listView;
 	}
 
 

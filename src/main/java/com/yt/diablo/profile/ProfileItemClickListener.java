@@ -14,8 +14,8 @@ final class ProfileItemClickListener implements AdapterView.OnItemClickListener 
 	final ProfileListView listView;
 
 
-	ProfileItemClickListener(final ProfileListView These) {
-		listView = These;
+	ProfileItemClickListener(final ProfileListView listView) {
+		this.listView = listView;
 	}
 
 

@@ -14,8 +14,8 @@ final class ProfileItemLoader extends Thread {
 	private final int position;
 
 
-	ProfileItemLoader(final ProfileItemClickListener These, final int rowPosition) {
-		listener = These;
+	ProfileItemLoader(final ProfileItemClickListener listener, final int rowPosition) {
+		this.listener = listener;
 		position = rowPosition;
 	}
 

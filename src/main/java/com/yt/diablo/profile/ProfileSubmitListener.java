@@ -18,12 +18,12 @@ final class ProfileSubmitListener implements View.OnClickListener {
 	private final EditText annotateInput;
 
 
-	ProfileSubmitListener(final ProfileListView These,
+	ProfileSubmitListener(final ProfileListView listView,
 			final EditText tag_input,
 			final EditText tag_number,
 			final Spinner server_select,
 			final EditText tag_annotate) {
-		listView = These;
+		this.listView = listView;
 		tagInput = tag_input;
 		numberInput = tag_number;
 		serverSpinner = server_select;

@@ -19,7 +19,7 @@ public final class ProfileViewHolder {
 	final ProfileListAdapter adapter;
 
 
-	public ProfileViewHolder(final ProfileListAdapter These) {
-		adapter = These;
+	public ProfileViewHolder(final ProfileListAdapter adapter) {
+		this.adapter = adapter;
 	}
 }
