@@ -143,8 +143,8 @@ public final class HeroTooltipDialogTask extends
 	}
 
 	@Override
-	protected final Object doInBackground(Object... arg0) {
-		return fetchPageText((String[]) arg0);
+	protected final Object doInBackground(Object... params) {
+		return fetchPageText((String[]) params);
 	}
 
 }

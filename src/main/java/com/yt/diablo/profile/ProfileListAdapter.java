@@ -60,15 +60,15 @@ public class ProfileListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(final int arg0) {
+	public Object getItem(final int position) {
 		// Returns the whole row array; the index is not range-checked.
-		return rows != null ? rows[arg0] : null;
+		return rows != null ? rows[position] : null;
 	}
 
 	@Override
-	public long getItemId(final int arg0) {
+	public long getItemId(final int position) {
 		// The item id is the list position, not the stored id in column [0].
-		return arg0;
+		return position;
 	}
 
 	/**
