@@ -40,77 +40,77 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				// sent as extras below.
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildAxeList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_axe));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_axe);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_axe);
 				// The "Slot" key carries the handedness string and the "Type" key carries the
 				// weapon name. Whatever reads these extras must use the keys exactly as written
 				// here.
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 1: // dagger
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildDaggerList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_dagger));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_dagger);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_dagger);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 2: // flail
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getFlailItems(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_flail));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_flail);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_flail);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 3: // mace
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildMaceEntries(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_mace));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_mace);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_mace);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 4: // spear
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getSpears(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_spear));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_spear);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_spear);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 5: // sword
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildSwordEntries(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_sword));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_sword);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_sword);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 6: // ceremonial knife
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildCeremonialKnifeList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_ceremonial_knife));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_ceremonial_knife);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_ceremonial_knife);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 7: // fist weapon
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildFistWeaponList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_fist_weapon));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_fist_weapon);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_fist_weapon);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 8: // mighty weapon
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildOneHandedMightyWeaponList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_one_mighty_weapon));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_one_mighty_weapon);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_one_mighty_weapon);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			// An unlisted child still reaches startActivity, with no extras and with Weapons.items
 			// left over from the previous click.
@@ -126,66 +126,66 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 			case 0: // axe
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getAxeItems(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_axe));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_axe);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_axe);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 1: // flail
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getTwoHandedFlailItems(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_flail));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_flail);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_flail);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 2: // mace
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildMaceList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_mace));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_mace);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_mace);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 3: // polearm
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getPolearmEntries(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_polearm));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_polearm);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_polearm);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 4: // staff
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildStaffCatalog(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_staff));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_staff);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_staff);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 5: // sword
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildTwoHandedSwordList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_sword));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_sword);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_sword);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 6: // daibo
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildDaiboList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_daibo));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_daibo);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_daibo);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 7: // mighty weapon
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildTwoHandedMightyWeaponList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_mighty_weapon));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_two_mighty_weapon);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_two_mighty_weapon);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			default:
 				break;
@@ -200,34 +200,34 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 			case 0: // bow
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.collectBowItems(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_bow));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_bow);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_bow);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 1: // crossbow
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildCrossbowItems(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_crossbow));
-				type = weapons.getResources().getString(R.string.item_two_handed);
-				slot = weapons.getResources().getString(R.string.item_crossbow);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_two_handed);
+				type = weapons.getResources().getString(R.string.item_crossbow);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 2: // hand crossbow
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildHandCrossbowList(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_hand_crossbow));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_hand_crossbow);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_hand_crossbow);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			case 3: // wand
 				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildWandLists(null),
 						weapons.getResources().getString(R.string.item_one_handed), weapons.getResources().getString(R.string.item_wand));
-				type = weapons.getResources().getString(R.string.item_one_handed);
-				slot = weapons.getResources().getString(R.string.item_wand);
-				intent.putExtra("Slot", type);
-				intent.putExtra("Type", slot);
+				slot = weapons.getResources().getString(R.string.item_one_handed);
+				type = weapons.getResources().getString(R.string.item_wand);
+				intent.putExtra("Slot", slot);
+				intent.putExtra("Type", type);
 				break;
 			default:
 				break;
