@@ -589,7 +589,7 @@ public final class ItemCatalog {
     public final ArrayList getArmorAndWeapons() {
         // Each call starts from a new empty list, so no input list is shared between calls.
         ArrayList items = new ArrayList();
-        return prepareItems(buildItemList(items));
+        return buildWeaponList(buildItemList(items));
     }
 
     /**
@@ -6283,7 +6283,7 @@ public final class ItemCatalog {
      * Replaces a null result with a new list, then returns whatever buildBootItems gives back for
      * it.
      */
-    public final ArrayList getExtraItems(ArrayList result) {
+    public final ArrayList buildFeetList(ArrayList result) {
         if (result == null) {
             result = new ArrayList();
         }
@@ -8830,7 +8830,7 @@ public final class ItemCatalog {
      * A null outputList is replaced with a new list. The actual work is left to buildGloveList,
      * which receives the list.
      */
-    public final ArrayList resolveItems(ArrayList outputList) {
+    public final ArrayList buildHandsList(ArrayList outputList) {
         if (outputList == null) {
             outputList = new ArrayList();
         }
@@ -8841,7 +8841,7 @@ public final class ItemCatalog {
     /**
      * A null outputList is replaced with a new list before the chain starts.
      */
-    public final ArrayList processItems(ArrayList outputList) {
+    public final ArrayList buildHeadList(ArrayList outputList) {
         if (outputList == null) {
             outputList = new ArrayList();
         }
@@ -9384,23 +9384,23 @@ public final class ItemCatalog {
   }
 
     /**
-     * A null argument is replaced by an empty list. processItems runs first, then
+     * A null argument is replaced by an empty list. buildHeadList runs first, then
      * buildShoulderList, and each later step takes the previous step's result.
      */
     private ArrayList buildItemList(ArrayList items) {
         if (items == null) {
             items = new ArrayList();
         }
-        ArrayList result = buildShoulderList(processItems(items));
-        result = getFilteredItems(result);
-        result = withHatList(result);
-        result = resolveItems(result);
-        result = processList(result);
-        result = wrapItems(result);
-        result = getExtraItems(result);
-        result = orderItems(result);
-        result = prepareMojoList(result);
-        // Resets a null result from prepareMojoList, so the enchantress, follower and templar
+        ArrayList result = buildShoulderList(buildHeadList(items));
+        result = buildTorsoList(result);
+        result = buildWristsList(result);
+        result = buildHandsList(result);
+        result = buildWaistList(result);
+        result = buildLegsList(result);
+        result = buildFeetList(result);
+        result = buildJewelryList(result);
+        result = buildOffHandList(result);
+        // Resets a null result from buildOffHandList, so the enchantress, follower and templar
         // steps always receive a list.
         if (result == null) {
             result = new ArrayList();
@@ -9463,12 +9463,12 @@ public final class ItemCatalog {
 
     /**
      * Starts from an empty list and runs three stages in a fixed order: buildItemList, then
-     * prepareItems, then loadMaterials. Each stage receives the list returned by the one before.
+     * buildWeaponList, then loadMaterials. Each stage receives the list returned by the one before.
      */
     public final ArrayList loadItems() {
         ArrayList temp = new ArrayList();
         temp = buildItemList(temp);
-        temp = prepareItems(temp);
+        temp = buildWeaponList(temp);
         temp = loadMaterials(temp);
         return temp;
     }
@@ -9495,7 +9495,7 @@ public final class ItemCatalog {
      * buildAxeList runs before buildDaggerList, and buildOneHandedMightyWeaponList runs before buildFistWeaponList
      * and buildCeremonialKnifeList.
      */
-    public final ArrayList prepareItems(ArrayList items) {
+    public final ArrayList buildWeaponList(ArrayList items) {
         if (items == null) {
             items = new ArrayList();
         }
@@ -9531,7 +9531,7 @@ public final class ItemCatalog {
     /**
      * A null argument becomes an empty list. buildRingList runs before buildAmuletList.
      */
-    public final ArrayList orderItems(ArrayList items) {
+    public final ArrayList buildJewelryList(ArrayList items) {
         if (items == null) {
             items = new ArrayList();
         }
@@ -9544,7 +9544,7 @@ public final class ItemCatalog {
     /**
      * A null argument becomes an empty list, which is then passed to getPantsList.
      */
-    public final ArrayList wrapItems(ArrayList items) {
+    public final ArrayList buildLegsList(ArrayList items) {
         if (items == null) {
             items = new ArrayList();
         }
@@ -10704,7 +10704,7 @@ public final class ItemCatalog {
      * Runs the whole build chain on one starting list; a null argument becomes a new empty list
      * before the first stage.
      */
-    public final ArrayList prepareMojoList(ArrayList list) {
+    public final ArrayList buildOffHandList(ArrayList list) {
         ArrayList items;
         if (list == null) {
             items = new ArrayList();
@@ -16909,7 +16909,7 @@ public final class ItemCatalog {
     }
 
     // 依次交给 buildChestArmors 与 getCloakItems 处理
-    public final ArrayList getFilteredItems(ArrayList list) {
+    public final ArrayList buildTorsoList(ArrayList list) {
         // As in the other getters, a null argument becomes a new empty list before it reaches
         // buildChestArmors.
         if (list == null) {
@@ -18433,7 +18433,7 @@ public final class ItemCatalog {
         return fillEntries(list, ids, names, crafter, ingreds, tomes, extras);
     }
 
-    public final ArrayList processList(ArrayList list) {
+    public final ArrayList buildWaistList(ArrayList list) {
         // The list returned by loadBelts is the one handed to buildMightyBeltList, so that
         // call runs second and sees whatever the first one produced. A null argument is replaced
         // by a new list before either call.
@@ -19069,7 +19069,7 @@ public final class ItemCatalog {
    * A null cat is treated as an empty list before the work passes to getBracerItems, so that call
    * never receives null.
    */
-  public final ArrayList withHatList(ArrayList cat) {
+  public final ArrayList buildWristsList(ArrayList cat) {
     if (cat == null) {
       cat = new ArrayList();
     }

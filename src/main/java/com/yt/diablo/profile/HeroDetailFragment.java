@@ -115,34 +115,34 @@ public final class HeroDetailFragment extends Fragment {
 		
 		// Retrieve the default items within each slot
 		if (slot.equals("head")) {
-			if (Hero.headItems == null) Hero.headItems = Hero.itemCatalog.processItems(null);
+			if (Hero.headItems == null) Hero.headItems = Hero.itemCatalog.buildHeadList(null);
 			list = Hero.headItems;
 		} else if (slot.equals("torso")) {
-			if (Hero.torsoItems == null) Hero.torsoItems = Hero.itemCatalog.getFilteredItems(null);
+			if (Hero.torsoItems == null) Hero.torsoItems = Hero.itemCatalog.buildTorsoList(null);
 			list = Hero.torsoItems;
 		} else if (slot.equals("feet")) {
-			if (Hero.feetItems == null) Hero.feetItems = Hero.itemCatalog.getExtraItems(null);
+			if (Hero.feetItems == null) Hero.feetItems = Hero.itemCatalog.buildFeetList(null);
 			list = Hero.feetItems;
 		} else if (slot.equals("hands")) {
-			if (Hero.handsItems == null) Hero.handsItems = Hero.itemCatalog.resolveItems(null);
+			if (Hero.handsItems == null) Hero.handsItems = Hero.itemCatalog.buildHandsList(null);
 			list = Hero.handsItems;
 		} else if (slot.equals("shoulders")) {
 			if (Hero.shouldersItems == null) Hero.shouldersItems = Hero.itemCatalog.buildShoulderList(null);
 			list = Hero.shouldersItems;
 		} else if (slot.equals("legs")) {
-			if (Hero.legsItems == null) Hero.legsItems = Hero.itemCatalog.wrapItems(null);
+			if (Hero.legsItems == null) Hero.legsItems = Hero.itemCatalog.buildLegsList(null);
 			list = Hero.legsItems;
 		} else if (slot.equals("bracers")) {
-			if (Hero.bracersItems == null) Hero.bracersItems = Hero.itemCatalog.withHatList(null);
+			if (Hero.bracersItems == null) Hero.bracersItems = Hero.itemCatalog.buildWristsList(null);
 			list = Hero.bracersItems;
 		} else if (slot.equals("mainHand") || slot.equals("offHand")) {
-			if (Hero.mainAndOffHandItems == null) Hero.mainAndOffHandItems = Hero.itemCatalog.prepareMojoList(Hero.itemCatalog.prepareItems(new ArrayList()));
+			if (Hero.mainAndOffHandItems == null) Hero.mainAndOffHandItems = Hero.itemCatalog.buildOffHandList(Hero.itemCatalog.buildWeaponList(new ArrayList()));
 			list = Hero.mainAndOffHandItems;
 		} else if (slot.equals("waist")) {
-			if (Hero.waistItems == null) Hero.waistItems = Hero.itemCatalog.processList(null);
+			if (Hero.waistItems == null) Hero.waistItems = Hero.itemCatalog.buildWaistList(null);
 			list = Hero.waistItems;
 		} else if (slot.equals("leftFinger") || slot.equals("rightFinger") || slot.equals("neck")) {
-			if (Hero.jewelryItems == null) Hero.jewelryItems = Hero.itemCatalog.orderItems(null);
+			if (Hero.jewelryItems == null) Hero.jewelryItems = Hero.itemCatalog.buildJewelryList(null);
 			list = Hero.jewelryItems;
 		} else {
 			if (Hero.otherSlotItems == null) Hero.otherSlotItems = Hero.itemCatalog.loadItems();
