@@ -124,7 +124,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 			// two-hand weapons
 			switch (childPosition) {
 			case 0: // axe
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.getAxeItems(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildTwoHandedAxeList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_axe));
 				slot = weapons.getResources().getString(R.string.item_two_handed);
 				type = weapons.getResources().getString(R.string.item_two_axe);
@@ -140,7 +140,7 @@ final class WeaponsClickListener implements ExpandableListView.OnChildClickListe
 				intent.putExtra("Type", type);
 				break;
 			case 2: // mace
-				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildMaceList(null),
+				Weapons.items = ItemCatalog.filterByTypeAndText(builder.buildTwoHandedMaceList(null),
 						weapons.getResources().getString(R.string.item_two_handed), weapons.getResources().getString(R.string.item_two_mace));
 				slot = weapons.getResources().getString(R.string.item_two_handed);
 				type = weapons.getResources().getString(R.string.item_two_mace);

@@ -9503,14 +9503,14 @@ public final class ItemCatalog {
         result = buildMaceEntries(getFlailItems(result));
         result = getSpears(buildSwordEntries(result));
         result = buildCeremonialKnifeList(buildFistWeaponList(buildOneHandedMightyWeaponList(result)));
-        // Resets a null result from the first weapon steps, so getAxeItems and the steps after it
+        // Resets a null result from the first weapon steps, so buildTwoHandedAxeList and the steps after it
         // always receive a list.
         if (result == null) {
             result = new ArrayList();
         }
-        result = getAxeItems(result);
+        result = buildTwoHandedAxeList(result);
         result = getTwoHandedFlailItems(result);
-        result = buildMaceList(result);
+        result = buildTwoHandedMaceList(result);
         result = getPolearmEntries(result);
         result = buildStaffCatalog(result);
         result = buildTwoHandedSwordList(result);
@@ -16924,7 +16924,7 @@ public final class ItemCatalog {
      * Builds the 29 axe entries, positions 0 to 28, and returns whatever fillEntries returns for
      * them and the given list. Numbering restarts at 0 here, independent of the templar entries.
      */
-    public final ArrayList getAxeItems(ArrayList list) {
+    public final ArrayList buildTwoHandedAxeList(ArrayList list) {
         if (list == null) {
             list = new ArrayList();
         }
@@ -17233,7 +17233,7 @@ public final class ItemCatalog {
      * to fillEntries. The context field must be set first, because calling getResources() on a
      * null context throws NullPointerException at the first name lookup.
      */
-    public final ArrayList buildMaceList(ArrayList lastMaceList) {
+    public final ArrayList buildTwoHandedMaceList(ArrayList lastMaceList) {
         // A null argument is replaced by a fresh empty list, so fillEntries never receives null
         // for it.
         if (lastMaceList == null) {
