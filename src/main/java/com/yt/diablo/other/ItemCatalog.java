@@ -26,71 +26,71 @@ public final class ItemCatalog {
      * rows, recipe icons, reagent lists, vendor icons and usage lists. Callers must keep that
      * order; each side list needs at least as many entries as the icon list.
      */
-    private ArrayList fillEntries(ArrayList list3, ArrayList list, ArrayList list2, ArrayList list5, ArrayList list4, ArrayList list6, ArrayList list7) {
+    private ArrayList fillEntries(ArrayList items, ArrayList icons, ArrayList rows, ArrayList craftedIcons, ArrayList materialIds, ArrayList taughtIcons, ArrayList salvageIcons) {
         // The icon list sets the count, so a shorter side list throws IndexOutOfBoundsException.
-        int size = list.size();
+        int size = icons.size();
         // Full mode reads indices 0 to 25 of every row, so each string array needs at least 26
         // items; light mode reads only index 24.
         if (this.enabled) {
             for (int i = 0; i < size; i++) {
                 Item item = new Item(this);
-                item.icon = (Integer) list.get(i);
-                item.level = ((String[]) list2.get(i))[0];
-                item.name = ((String[]) list2.get(i))[1];
-                item.type = ((String[]) list2.get(i))[2];
-                item.slot = ((String[]) list2.get(i))[3];
-                item.classSpecific = ((String[]) list2.get(i))[4];
-                item.value = ((String[]) list2.get(i))[5];
-                item.effects = ((String[]) list2.get(i))[6];
-                item.description = ((String[]) list2.get(i))[7];
-                item.extras = ((String[]) list2.get(i))[8];
-                item.flavor = ((String[]) list2.get(i))[9];
-                item.crafted.name = ((String[]) list2.get(i))[10];
-                if (list5.get(i) != null) {
-                    item.crafted.icon = (Integer) list5.get(i);
+                item.icon = (Integer) icons.get(i);
+                item.level = ((String[]) rows.get(i))[0];
+                item.name = ((String[]) rows.get(i))[1];
+                item.type = ((String[]) rows.get(i))[2];
+                item.slot = ((String[]) rows.get(i))[3];
+                item.classSpecific = ((String[]) rows.get(i))[4];
+                item.value = ((String[]) rows.get(i))[5];
+                item.effects = ((String[]) rows.get(i))[6];
+                item.description = ((String[]) rows.get(i))[7];
+                item.extras = ((String[]) rows.get(i))[8];
+                item.flavor = ((String[]) rows.get(i))[9];
+                item.crafted.name = ((String[]) rows.get(i))[10];
+                if (craftedIcons.get(i) != null) {
+                    item.crafted.icon = (Integer) craftedIcons.get(i);
                 } else {
                     // A missing recipe icon becomes resource id 0 rather than null.
                     item.crafted.icon = Integer.valueOf(0);
                 }
-                item.crafted.plan = ((String[]) list2.get(i))[11];
-                item.crafted.level = ((String[]) list2.get(i))[12];
+                item.crafted.plan = ((String[]) rows.get(i))[11];
+                item.crafted.level = ((String[]) rows.get(i))[12];
                 // With a null entry the reagents keep whatever the Item was built with.
-                if (list4.get(i) != null) {
-                    item.crafted.materialsId = (ArrayList) list4.get(i);
+                if (materialIds.get(i) != null) {
+                    item.crafted.materialsId = (ArrayList) materialIds.get(i);
                 }
-                item.crafted.materialsNumber = ((String[]) list2.get(i))[13].split(";");
-                item.crafted.cost = ((String[]) list2.get(i))[14];
-                if (list6.get(i) != null) {
-                    item.taught.icon = (Integer) list6.get(i);
+                item.crafted.materialsNumber = ((String[]) rows.get(i))[13].split(";");
+                item.crafted.cost = ((String[]) rows.get(i))[14];
+                if (taughtIcons.get(i) != null) {
+                    item.taught.icon = (Integer) taughtIcons.get(i);
                 } else {
                     item.taught.icon = Integer.valueOf(0);
                 }
-                item.taught.level = ((String[]) list2.get(i))[15];
-                item.taught.name = ((String[]) list2.get(i))[16];
-                item.taught.type = ((String[]) list2.get(i))[17];
-                item.taught.description = ((String[]) list2.get(i))[18];
-                item.itemSet.name = ((String[]) list2.get(i))[19];
-                item.itemSet.allItems = ((String[]) list2.get(i))[20].split(";");
-                item.itemSet.bonus = ((String[]) list2.get(i))[21];
-                if (list7.get(i) != null) {
-                    item.salvage.icon = (ArrayList) list7.get(i);
+                item.taught.level = ((String[]) rows.get(i))[15];
+                item.taught.name = ((String[]) rows.get(i))[16];
+                item.taught.type = ((String[]) rows.get(i))[17];
+                item.taught.description = ((String[]) rows.get(i))[18];
+                item.itemSet.name = ((String[]) rows.get(i))[19];
+                item.itemSet.allItems = ((String[]) rows.get(i))[20].split(";");
+                item.itemSet.bonus = ((String[]) rows.get(i))[21];
+                if (salvageIcons.get(i) != null) {
+                    item.salvage.icon = (ArrayList) salvageIcons.get(i);
                 }
-                item.salvage.number = ((String[]) list2.get(i))[22].split(";");
-                item.salvage.percent = ((String[]) list2.get(i))[23].split(";");
-                item.key = ((String[]) list2.get(i))[24];
-                item.properties = ((String[]) list2.get(i))[25];
-                list3.add(item);
+                item.salvage.number = ((String[]) rows.get(i))[22].split(";");
+                item.salvage.percent = ((String[]) rows.get(i))[23].split(";");
+                item.key = ((String[]) rows.get(i))[24];
+                item.properties = ((String[]) rows.get(i))[25];
+                items.add(item);
             }
         } else {
             for (int i = 0; i < size; i++) {
                 Item item = new Item(this);
-                item.icon = (Integer) list.get(i);
-                item.key = ((String[]) list2.get(i))[24];
-                list3.add(item);
+                item.icon = (Integer) icons.get(i);
+                item.key = ((String[]) rows.get(i))[24];
+                items.add(item);
             }
         }
         // Entries are appended, so any items already in the list stay ahead of them.
-        return list3;
+        return items;
     }
 
     /**
