@@ -96,63 +96,63 @@ public final class ItemCatalog {
     /**
      * Null gets a new list; otherwise the six training entries are appended to the caller's list.
      */
-    public final ArrayList loadTrainingPages(ArrayList list) {
-        if (list == null) {
-            list = new ArrayList();
+    public final ArrayList loadTrainingPages(ArrayList items) {
+        if (items == null) {
+            items = new ArrayList();
         }
-        ArrayList list2 = new ArrayList();
-        ArrayList list3 = new ArrayList();
-        ArrayList list4 = new ArrayList();
-        ArrayList list5 = new ArrayList();
-        ArrayList list6 = new ArrayList();
-        ArrayList list7 = new ArrayList();
+        ArrayList icons = new ArrayList();
+        ArrayList rows = new ArrayList();
+        ArrayList craftedIcons = new ArrayList();
+        ArrayList materialIds = new ArrayList();
+        ArrayList taughtIcons = new ArrayList();
+        ArrayList salvageIcons = new ArrayList();
         
         // One row per item: every add here must be matched in all six lists, or the indices drift
         // apart.
-        list2.add(R.drawable.crafting_training_page_blacksmith_demonhunter_male);
-		list3.add(this.context.getResources().getStringArray(R.array.items_page_of_blacksmithing));
-		list4.add(null);
-		list5.add(null);
-		list6.add(null);
-		list7.add(null);		
+        icons.add(R.drawable.crafting_training_page_blacksmith_demonhunter_male);
+		rows.add(this.context.getResources().getStringArray(R.array.items_page_of_blacksmithing));
+		craftedIcons.add(null);
+		materialIds.add(null);
+		taughtIcons.add(null);
+		salvageIcons.add(null);		
 		
-		list2.add(R.drawable.crafting_training_page_jeweler_demonhunter_male);
-		list3.add(this.context.getResources().getStringArray(R.array.items_page_of_jewelcrafting));
-		list4.add(null);
-		list5.add(null);
-		list6.add(null);
-		list7.add(null);		
+		icons.add(R.drawable.crafting_training_page_jeweler_demonhunter_male);
+		rows.add(this.context.getResources().getStringArray(R.array.items_page_of_jewelcrafting));
+		craftedIcons.add(null);
+		materialIds.add(null);
+		taughtIcons.add(null);
+		salvageIcons.add(null);		
 		
-		list2.add(R.drawable.crafting_training_tome_blacksmith_hell_demonhunter_male);
-		list3.add(this.context.getResources().getStringArray(R.array.items_tome_of_blacksmithing));
-		list4.add(null);
-		list5.add(null);
-		list6.add(null);
-		list7.add(null);		
+		icons.add(R.drawable.crafting_training_tome_blacksmith_hell_demonhunter_male);
+		rows.add(this.context.getResources().getStringArray(R.array.items_tome_of_blacksmithing));
+		craftedIcons.add(null);
+		materialIds.add(null);
+		taughtIcons.add(null);
+		salvageIcons.add(null);		
 		
-		list2.add(R.drawable.crafting_training_tome_jeweler_hell_demonhunter_male);
-		list3.add(this.context.getResources().getStringArray(R.array.items_tome_of_jewelcrafting));
-		list4.add(null);
-		list5.add(null);
-		list6.add(null);
-		list7.add(null);		
+		icons.add(R.drawable.crafting_training_tome_jeweler_hell_demonhunter_male);
+		rows.add(this.context.getResources().getStringArray(R.array.items_tome_of_jewelcrafting));
+		craftedIcons.add(null);
+		materialIds.add(null);
+		taughtIcons.add(null);
+		salvageIcons.add(null);		
 		
-		list2.add(R.drawable.crafting_training_tome_01_demonhunter_male);
-		list3.add(this.context.getResources().getStringArray(R.array.items_scholarly_writings));
-		list4.add(null);
-		list5.add(null);
-		list6.add(null);
-		list7.add(null);		
+		icons.add(R.drawable.crafting_training_tome_01_demonhunter_male);
+		rows.add(this.context.getResources().getStringArray(R.array.items_scholarly_writings));
+		craftedIcons.add(null);
+		materialIds.add(null);
+		taughtIcons.add(null);
+		salvageIcons.add(null);		
 
-		list2.add(R.drawable.crafting_training_tome_inferno_demonhunter_male);
-		list3.add(this.context.getResources().getStringArray(R.array.items_tome_of_secrets));
-		list4.add(null);
-		list5.add(null);
-		list6.add(null);
-		list7.add(null);		
+		icons.add(R.drawable.crafting_training_tome_inferno_demonhunter_male);
+		rows.add(this.context.getResources().getStringArray(R.array.items_tome_of_secrets));
+		craftedIcons.add(null);
+		materialIds.add(null);
+		taughtIcons.add(null);
+		salvageIcons.add(null);		
 		
         // The first six lists go in at the parameter positions fillEntries expects.
-        return fillEntries(list, list2, list3, list4, list5, list6, list7);
+        return fillEntries(items, icons, rows, craftedIcons, materialIds, taughtIcons, salvageIcons);
     }
 
     // Builds the amulet entries as parallel lists: icon, text, artisan, reagents, tome and an unused extra slot.
