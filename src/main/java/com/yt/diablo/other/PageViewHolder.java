@@ -13,10 +13,10 @@ public final class PageViewHolder{
 		parent=_parent;
 	}
 	
-	TextView name;
+	TextView type;
 	ImageView icon;
-	TextView level;
-	TextView description;
-	LinearLayout row;
-	TextView extra;
+	TextView name;
+	TextView slot;
+	LinearLayout materials;
+	TextView cost;
 }

@@ -14,8 +14,7 @@ import com.yt.diablo.R;
 import java.util.ArrayList;
 
 /**
- * Rows are Item objects held in a raw list. The holder field names differ from what they show:
- * level gets the name, name the type, description the slot, and extra the crafted cost.
+ * Rows are Item objects held in a raw list.
  */
 public final class RecipesAdapter extends BaseAdapter {
 
@@ -51,21 +50,21 @@ public final class RecipesAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.recipes_item, null);
 			holder = new PageViewHolder(this);
 			holder.icon = (ImageView) convertView.findViewById(R.id.item_icon);
-			holder.level = (TextView) convertView.findViewById(R.id.item_detailText);
-			holder.name = (TextView) convertView.findViewById(R.id.item_type);
-			holder.description = (TextView) convertView.findViewById(R.id.item_slot);
-			holder.row = (LinearLayout) convertView.findViewById(R.id.item_materials);
-			holder.extra = (TextView) convertView.findViewById(R.id.item_source);
+			holder.name = (TextView) convertView.findViewById(R.id.item_detailText);
+			holder.type = (TextView) convertView.findViewById(R.id.item_type);
+			holder.slot = (TextView) convertView.findViewById(R.id.item_slot);
+			holder.materials = (LinearLayout) convertView.findViewById(R.id.item_materials);
+			holder.cost = (TextView) convertView.findViewById(R.id.item_source);
 			convertView.setTag(holder);
 		} else {
 			holder = (PageViewHolder) convertView.getTag();
 		}
 		holder.icon.setImageResource(((Item) recipes.get(position)).icon);
-		holder.level.setText(((Item) recipes.get(position)).name);
-		holder.name.setText(((Item) recipes.get(position)).type);
-		holder.description.setText(((Item) recipes.get(position)).slot);
+		holder.name.setText(((Item) recipes.get(position)).name);
+		holder.type.setText(((Item) recipes.get(position)).type);
+		holder.slot.setText(((Item) recipes.get(position)).slot);
 		// Cleared first because a recycled row still holds the previous item's materials.
-		holder.row.removeAllViews();
+		holder.materials.removeAllViews();
 		if (((Item) recipes.get(position)).crafted.materialsId != null) {
 			for (int k = 0; k < ((Item) recipes.get(position)).crafted.materialsId.size(); k++) {
 				View materialView = inflater.inflate(R.layout.materials, null);
@@ -75,25 +74,25 @@ public final class RecipesAdapter extends BaseAdapter {
 				// because the two are matched by index.
 				materialIcon.setImageResource((Integer) ((Item) recipes.get(position)).crafted.materialsId.get(k));
 				materialNum.setText(((Item) recipes.get(position)).crafted.materialsNumber[k]);
-				holder.row.addView(materialView);
+				holder.materials.addView(materialView);
 			}
 		}
-		holder.extra.setText(((Item) recipes.get(position)).crafted.cost);
+		holder.cost.setText(((Item) recipes.get(position)).crafted.cost);
 		// name color follows the item quality found in the type text
 		if (((Item) recipes.get(position)).type.indexOf(typeNames[2]) >= 0) {
 			// The first match wins. A type text that contains several of these names gets the
 			// earliest colour in this chain.
-			holder.level.setTextColor(context.getResources().getColor(R.color.item_magic));
+			holder.name.setTextColor(context.getResources().getColor(R.color.item_magic));
 		} else if (((Item) recipes.get(position)).type.indexOf(typeNames[3]) >= 0) {
-			holder.level.setTextColor(context.getResources().getColor(R.color.item_rare));
+			holder.name.setTextColor(context.getResources().getColor(R.color.item_rare));
 		} else if (((Item) recipes.get(position)).type.indexOf(typeNames[5]) >= 0) {
-			holder.level.setTextColor(context.getResources().getColor(R.color.item_legendary));
+			holder.name.setTextColor(context.getResources().getColor(R.color.item_legendary));
 		} else if (((Item) recipes.get(position)).type.indexOf(typeNames[6]) >= 0) {
-			holder.level.setTextColor(context.getResources().getColor(R.color.item_set));
+			holder.name.setTextColor(context.getResources().getColor(R.color.item_set));
 		} else {
 			// A row with none of these qualities resets the colour, because a recycled row keeps
 			// the last one set.
-			holder.level.setTextColor(context.getResources().getColor(R.color.list_text_light_color));
+			holder.name.setTextColor(context.getResources().getColor(R.color.list_text_light_color));
 		}
 		return convertView;
 	}
