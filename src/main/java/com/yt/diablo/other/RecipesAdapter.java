@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class RecipesAdapter extends BaseAdapter {
 
 	public LayoutInflater inflater;
-	public PageViewHolder holder;
+	public RecipeViewHolder holder;
 	public ArrayList recipes;
 	private String[] typeNames;
 	private Context context;
@@ -48,7 +48,7 @@ public final class RecipesAdapter extends BaseAdapter {
 	public final View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.recipes_item, null);
-			holder = new PageViewHolder(this);
+			holder = new RecipeViewHolder(this);
 			holder.icon = (ImageView) convertView.findViewById(R.id.item_icon);
 			holder.name = (TextView) convertView.findViewById(R.id.item_detailText);
 			holder.type = (TextView) convertView.findViewById(R.id.item_type);
@@ -57,7 +57,7 @@ public final class RecipesAdapter extends BaseAdapter {
 			holder.cost = (TextView) convertView.findViewById(R.id.item_source);
 			convertView.setTag(holder);
 		} else {
-			holder = (PageViewHolder) convertView.getTag();
+			holder = (RecipeViewHolder) convertView.getTag();
 		}
 		holder.icon.setImageResource(((Item) recipes.get(position)).icon);
 		holder.name.setText(((Item) recipes.get(position)).name);

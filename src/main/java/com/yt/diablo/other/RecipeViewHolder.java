@@ -7,9 +7,9 @@ import android.widget.TextView;
 /**
  * Caches the views of one row and keeps a reference to its owning RecipesAdapter.
  */
-public final class PageViewHolder{
+public final class RecipeViewHolder{
 	final RecipesAdapter parent;
-	public PageViewHolder(RecipesAdapter _parent){
+	public RecipeViewHolder(RecipesAdapter _parent){
 		parent=_parent;
 	}
 	
