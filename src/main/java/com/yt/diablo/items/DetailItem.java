@@ -301,7 +301,7 @@ public class DetailItem extends Activity{
 				TextView saluvagePercentText = (TextView)iconLayout.findViewById(R.id.salvage_percent);
 				imageIcon.setImageResource(salvageIdList.get(i));
 				imageIcon.setTag(salvageIdList.get(i));
-				imageIcon.setOnClickListener(new DetailItemTagCopyClickListener(this));
+				imageIcon.setOnClickListener(new DetailItemSalvageTagClickListener(this));
 				// The number and percent lists may be shorter than the icon list. Missing entries
 				// leave the layout's text.
 				if (i<salvageNumArray.length) {

@@ -2,10 +2,10 @@ package com.yt.diablo.items;
 
 import android.view.View;
 
-final class DetailItemTagCopyClickListener implements View.OnClickListener {
+final class DetailItemSalvageTagClickListener implements View.OnClickListener {
 	final DetailItem detailItem;
 
-	DetailItemTagCopyClickListener(DetailItem detail) {
+	DetailItemSalvageTagClickListener(DetailItem detail) {
 		detailItem = detail;
 	}
 
