@@ -32,7 +32,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
         items = arraylist;
         this.context = context;
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        ((WindowManager)this.context.getSystemService("window")).getDefaultDisplay().getMetrics(displaymetrics);
+        ((WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displaymetrics);
         // Converts marginDp to pixels. At 320 dpi, 320 / 160 * 30 = 60 px.
         float marginPx = ((float)displaymetrics.densityDpi / 160F) * (float)marginDp;
         // Needs items, and its first list, to be non-empty, or this throws. Every icon is assumed

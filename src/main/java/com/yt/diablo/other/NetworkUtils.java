@@ -27,7 +27,7 @@ public final class NetworkUtils
     public static boolean isNetworkAvailable(Context context)
     {
         // Having no active network, for example in airplane mode, counts as unavailable.
-        NetworkInfo networkinfo = ((ConnectivityManager)context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo networkinfo = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return networkinfo != null && networkinfo.isConnected();
     }
 
