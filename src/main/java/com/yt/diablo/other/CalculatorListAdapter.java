@@ -33,12 +33,12 @@ public class CalculatorListAdapter extends BaseAdapter
 
     public Object getItem(int i)
     {
-        return rows != null ? ((Object) (rows[i])) : null;
+        return rows != null ? rows[i] : null;
     }
 
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     public View getView(int i, View view, ViewGroup viewgroup)

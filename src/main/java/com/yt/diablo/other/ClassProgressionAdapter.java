@@ -50,12 +50,12 @@ public final class ClassProgressionAdapter extends BaseAdapter
 
     public final Object getItem(int i)
     {
-        return items != null ? ((Object) (items.get(i))) : null;
+        return items != null ? items.get(i) : null;
     }
 
     public final long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     public final View getView(int i, View view, ViewGroup viewgroup)
