@@ -25,13 +25,13 @@ public final class SkillListFactory
    * The context is kept for the lifetime of this factory and is not checked. A null context fails
    * on the first getter call with NullPointerException.
    */
-  public SkillListFactory(Context paramContext)
+  public SkillListFactory(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
 
-  // Keeps active skills whose category column matches the filter, or all of them when paramBoolean is set
-  private ArrayList buildFilteredSkills(boolean paramBoolean, String SkillListFilter, ArrayList text, ArrayList icon)
+  // Keeps active skills whose category column matches the filter, or all of them when showAll is set
+  private ArrayList buildFilteredSkills(boolean showAll, String category, ArrayList text, ArrayList icon)
   {
     // Row layout every array must follow: 0 name, 1 category, 2 level, 3 cost, 4 cooldown, 5
     // description, 6 flavor, then four columns for each of five runes. Rune k (0 to 4) uses name
@@ -46,12 +46,12 @@ public final class SkillListFactory
     // fewer throw IndexOutOfBoundsException at the first kept row past the end.
     for (int total = text.size(); j < total; j += 1)
     {
-      // Column 1 is compared before paramBoolean is checked, so it is read for every row even when
+      // Column 1 is compared before showAll is checked, so it is read for every row even when
       // all rows are kept. Each array therefore needs at least two items in every mode. The match
       // is an exact, case-sensitive equals on the category column. A null filter never matches
       // here, because equals(null) is false, so rows come through for a null filter only via
-      // paramBoolean.
-      if ((((String[])text.get(j))[1]).equals(SkillListFilter) || paramBoolean)
+      // showAll.
+      if ((((String[])text.get(j))[1]).equals(category) || showAll)
       {
         // The rune fields below are written through entry.runestones, so the SkillEntry constructor
         // must leave runestones non-null or this throws NullPointerException.
@@ -102,26 +102,26 @@ public final class SkillListFactory
    * whitespace, falls back to skill_rune_none instead of failing. A null code throws
    * NullPointerException, because equals is called on it.
    */
-  private static int getRuneIcon(String paramString)
+  private static int getRuneIcon(String runeCode)
   {
     int res;
-    if (paramString.equals("a"))
+    if (runeCode.equals("a"))
     {
       res = R.drawable.skill_rune_a;
     }
-    else if (paramString.equals("b"))
+    else if (runeCode.equals("b"))
     {
       res = R.drawable.skill_rune_b;
     }
-    else if (paramString.equals("c"))
+    else if (runeCode.equals("c"))
     {
       res = R.drawable.skill_rune_c;
     }
-    else if (paramString.equals("d"))
+    else if (runeCode.equals("d"))
     {
       res = R.drawable.skill_rune_d;
     }
-    else if (paramString.equals("e"))
+    else if (runeCode.equals("e"))
     {
       res = R.drawable.skill_rune_e;
     }
@@ -133,14 +133,14 @@ public final class SkillListFactory
   }
 
   /**
-   * Returns this class's active skills with runes. A null paramString returns every skill.
-   * Otherwise only skills whose category column equals paramString exactly are returned. An
+   * Returns this class's active skills with runes. A null category returns every skill.
+   * Otherwise only skills whose category column equals category exactly are returned. An
    * unmatched category gives an empty list, not null.
    */
-  public final ArrayList getBarbarianActiveSkills(String paramString)
+  public final ArrayList getBarbarianActiveSkills(String category)
   {
     // Null is the only value that turns filtering off. Any non-null string filters by exact match.
-    boolean showAll = paramString == null;
+    boolean showAll = category == null;
     // Two parallel lists are built in lockstep: localArrayList holds drawable ids and
     // localArrayList2 the matching string arrays. Each drawable add must stay directly paired with
     // its string-array add. Inserting, removing or reordering one side alone moves every later
@@ -198,7 +198,7 @@ public final class SkillListFactory
     // Argument order is (text, icons), so localArrayList2 goes first. Swapping them throws
     // ClassCastException at the first String[] cast. The order of the adds above is the order of
     // the returned list.
-    return buildFilteredSkills(showAll, paramString, localArrayList2, localArrayList);
+    return buildFilteredSkills(showAll, category, localArrayList2, localArrayList);
   }
 
   /**
@@ -256,9 +256,9 @@ public final class SkillListFactory
    * Same contract as getBarbarianActiveSkills: a null filter returns all, otherwise exact match on
    * column 1. Each array needs 28 items if it can be kept.
    */
-  public final ArrayList getDemonHunterActiveSkills(String paramString)
+  public final ArrayList getDemonHunterActiveSkills(String category)
   {
-    boolean showAll = paramString == null;
+    boolean showAll = category == null;
     ArrayList localArrayList = new ArrayList();
     ArrayList localArrayList2 = new ArrayList();
     localArrayList.add(Integer.valueOf(R.drawable.demonhunter_hungeringarrow));
@@ -309,7 +309,7 @@ public final class SkillListFactory
     localArrayList2.add(this.context.getResources().getStringArray(R.array.demon_hunter_active_rain_of_vengeance));
     localArrayList.add(Integer.valueOf(R.drawable.x1_demonhunter_vengeance));
     localArrayList2.add(this.context.getResources().getStringArray(R.array.demon_hunter_active_vengeance));
-    return buildFilteredSkills(showAll, paramString, localArrayList2, localArrayList);
+    return buildFilteredSkills(showAll, category, localArrayList2, localArrayList);
   }
 
   /**
@@ -389,9 +389,9 @@ public final class SkillListFactory
    * Same contract as getBarbarianActiveSkills. Null returns all skills; any other value keeps only
    * exact category matches.
    */
-  public final ArrayList getMonkActiveSkills(String paramString)
+  public final ArrayList getMonkActiveSkills(String category)
   {
-    boolean showAll = paramString == null;
+    boolean showAll = category == null;
     ArrayList localArrayList = new ArrayList();
     ArrayList localArrayList2 = new ArrayList();
     localArrayList.add(Integer.valueOf(R.drawable.monk_fistsofthunder));
@@ -438,7 +438,7 @@ public final class SkillListFactory
     localArrayList2.add(this.context.getResources().getStringArray(R.array.monk_active_mantra_of_conviction));
     localArrayList.add(Integer.valueOf(R.drawable.x1_monk_epiphany));
     localArrayList2.add(this.context.getResources().getStringArray(R.array.monk_active_epiphany));
-    return buildFilteredSkills(showAll, paramString, localArrayList2, localArrayList);
+    return buildFilteredSkills(showAll, category, localArrayList2, localArrayList);
   }
 
   /**
@@ -571,9 +571,9 @@ public final class SkillListFactory
    * Same contract as getBarbarianActiveSkills. Null returns all skills; any other value keeps only
    * exact category matches.
    */
-  public final ArrayList getWitchDoctorActiveSkills(String paramString)
+  public final ArrayList getWitchDoctorActiveSkills(String category)
   {
-    boolean showAll = paramString == null;
+    boolean showAll = category == null;
     ArrayList localArrayList = new ArrayList();
     ArrayList localArrayList2 = new ArrayList();
     localArrayList.add(Integer.valueOf(R.drawable.witchdoctor_poisondart));
@@ -622,7 +622,7 @@ public final class SkillListFactory
     localArrayList2.add(this.context.getResources().getStringArray(R.array.witch_doctor_active_fetish_army));
     localArrayList.add(Integer.valueOf(R.drawable.witchdoctor_piranhas));
     localArrayList2.add(this.context.getResources().getStringArray(R.array.witch_doctor_active_piranhas));
-    return buildFilteredSkills(showAll, paramString, localArrayList2, localArrayList);
+    return buildFilteredSkills(showAll, category, localArrayList2, localArrayList);
   }
 
   /**
@@ -675,9 +675,9 @@ public final class SkillListFactory
    * Same contract as getBarbarianActiveSkills. Null returns all skills; any other value keeps only
    * exact category matches.
    */
-  public final ArrayList getWizardActiveSkills(String paramString)
+  public final ArrayList getWizardActiveSkills(String category)
   {
-    boolean showAll = paramString == null;
+    boolean showAll = category == null;
     ArrayList localArrayList = new ArrayList();
     ArrayList localArrayList2 = new ArrayList();
     localArrayList.add(Integer.valueOf(R.drawable.wizard_magicmissile));
@@ -732,7 +732,7 @@ public final class SkillListFactory
     localArrayList2.add(this.context.getResources().getStringArray(R.array.wizard_active_archon));
     localArrayList.add(Integer.valueOf(R.drawable.x1_wizard_wormhole));
     localArrayList2.add(this.context.getResources().getStringArray(R.array.wizard_active_black_hole));
-    return buildFilteredSkills(showAll, paramString, localArrayList2, localArrayList);
+    return buildFilteredSkills(showAll, category, localArrayList2, localArrayList);
   }
 
   /**
@@ -785,9 +785,9 @@ public final class SkillListFactory
    * Same contract as getBarbarianActiveSkills. Null returns all skills; any other value keeps only
    * exact category matches.
    */
-  public final ArrayList getCrusaderActiveSkills(String paramString)
+  public final ArrayList getCrusaderActiveSkills(String category)
   {
-    boolean showAll = paramString == null;
+    boolean showAll = category == null;
     ArrayList localArrayList = new ArrayList();
     ArrayList localArrayList2 = new ArrayList();
     localArrayList.add(Integer.valueOf(R.drawable.x1_crusader_punish));
@@ -838,7 +838,7 @@ public final class SkillListFactory
     localArrayList2.add(this.context.getResources().getStringArray(R.array.crusader_active_heavens_fury));
     localArrayList.add(Integer.valueOf(R.drawable.x1_crusader_bombardment));
     localArrayList2.add(this.context.getResources().getStringArray(R.array.crusader_active_bombardment));
-    return buildFilteredSkills(showAll, paramString, localArrayList2, localArrayList);
+    return buildFilteredSkills(showAll, category, localArrayList2, localArrayList);
   }
 
   /**
