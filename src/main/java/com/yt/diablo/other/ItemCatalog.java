@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class ItemCatalog {
     private Context context;
-    // false: only the icon and the name of each entry are filled in
+    // false: only the icon and the key of each entry are filled in
     private boolean enabled = true;
 
     public ItemCatalog(Context context) {
@@ -23,7 +23,7 @@ public final class ItemCatalog {
 
     /**
      * Arguments line up by position, not by name: the output list comes first, then icons, string
-     * rows, recipe icons, reagent lists, vendor icons and usage lists. Callers must keep that
+     * rows, recipe icons, reagent lists, taught icons and salvage icon lists. Callers must keep that
      * order; each side list needs at least as many entries as the icon list.
      */
     private ArrayList fillEntries(ArrayList items, ArrayList icons, ArrayList rows, ArrayList craftedIcons, ArrayList materialIds, ArrayList taughtIcons, ArrayList salvageIcons) {
