@@ -8,8 +8,8 @@ import android.view.View;
 final class Rune1PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Rune1PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Rune1PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 	
 	@Override

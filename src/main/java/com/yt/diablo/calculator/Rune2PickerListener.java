@@ -8,8 +8,8 @@ import android.view.View;
 final class Rune2PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Rune2PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Rune2PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 	
 	@Override

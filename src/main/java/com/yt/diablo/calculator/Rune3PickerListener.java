@@ -8,8 +8,8 @@ import android.view.View;
 final class Rune3PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Rune3PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Rune3PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 final class Skill3PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Skill3PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Skill3PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 	
 	@Override

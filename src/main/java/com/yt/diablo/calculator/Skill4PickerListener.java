@@ -8,8 +8,8 @@ import android.view.View;
 final class Skill4PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Skill4PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Skill4PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 final class Skill5PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Skill5PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Skill5PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 final class Skill6PickerListener implements View.OnClickListener {
 	final BaseCalculatorActivity owner;
 	
-	Skill6PickerListener(BaseCalculatorActivity c) {
-		owner = c;
+	Skill6PickerListener(BaseCalculatorActivity owner) {
+		this.owner = owner;
 	}
 
 	@Override
