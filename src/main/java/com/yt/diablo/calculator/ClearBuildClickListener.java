@@ -8,8 +8,8 @@ import android.view.View;
 final class ClearBuildClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	ClearBuildClickListener(CalculatorFollowers c) {
-		owner = c;
+	ClearBuildClickListener(CalculatorFollowers owner) {
+		this.owner = owner;
 	}
 	
 	@Override

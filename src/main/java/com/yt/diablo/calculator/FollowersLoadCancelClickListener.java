@@ -8,8 +8,8 @@ import android.view.View;
 final class FollowersLoadCancelClickListener implements View.OnClickListener {
 	final FollowersLoadDialogClickListener owner;
 	
-	FollowersLoadCancelClickListener(FollowersLoadDialogClickListener l) {
-		owner = l;
+	FollowersLoadCancelClickListener(FollowersLoadDialogClickListener owner) {
+		this.owner = owner;
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ import com.yt.diablo.R;
 final class FollowersLoadDialogClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	FollowersLoadDialogClickListener(CalculatorFollowers c) {
-		owner = c;
+	FollowersLoadDialogClickListener(CalculatorFollowers owner) {
+		this.owner = owner;
 	}
 	
 	@Override

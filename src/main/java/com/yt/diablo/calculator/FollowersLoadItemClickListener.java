@@ -10,8 +10,8 @@ import android.widget.AdapterView;
 final class FollowersLoadItemClickListener implements AdapterView.OnItemClickListener {
 	final FollowersLoadDialogClickListener owner;
 	
-	FollowersLoadItemClickListener(FollowersLoadDialogClickListener l) {
-		owner = l;
+	FollowersLoadItemClickListener(FollowersLoadDialogClickListener owner) {
+		this.owner = owner;
 	}
 	
 	@Override

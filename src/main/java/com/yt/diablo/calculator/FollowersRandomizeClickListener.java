@@ -10,8 +10,8 @@ import com.yt.diablo.other.SkillEntry;
 final class FollowersRandomizeClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	FollowersRandomizeClickListener(CalculatorFollowers c) {
-		owner = c;
+	FollowersRandomizeClickListener(CalculatorFollowers owner) {
+		this.owner = owner;
 	}
 	
 	@Override

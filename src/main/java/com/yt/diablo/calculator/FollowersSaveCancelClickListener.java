@@ -8,8 +8,8 @@ import android.view.View;
 final class FollowersSaveCancelClickListener implements View.OnClickListener {
 	final FollowersSaveDialogClickListener owner;
 	
-	FollowersSaveCancelClickListener(FollowersSaveDialogClickListener s) {
-		owner = s;
+	FollowersSaveCancelClickListener(FollowersSaveDialogClickListener owner) {
+		this.owner = owner;
 	}
 	
 	@Override

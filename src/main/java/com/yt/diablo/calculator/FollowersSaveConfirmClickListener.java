@@ -8,8 +8,8 @@ import android.view.View;
 final class FollowersSaveConfirmClickListener implements View.OnClickListener {
 	final FollowersSaveDialogClickListener owner;
 	
-	FollowersSaveConfirmClickListener(FollowersSaveDialogClickListener s) {
-		owner = s;
+	FollowersSaveConfirmClickListener(FollowersSaveDialogClickListener owner) {
+		this.owner = owner;
 	}
 	
 	@Override

@@ -15,8 +15,8 @@ import com.yt.diablo.R;
 final class FollowersSaveDialogClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	FollowersSaveDialogClickListener(CalculatorFollowers c) {
-		owner = c;
+	FollowersSaveDialogClickListener(CalculatorFollowers owner) {
+		this.owner = owner;
 	}
 	
 	@Override

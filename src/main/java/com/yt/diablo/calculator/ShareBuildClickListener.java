@@ -11,8 +11,8 @@ import com.yt.diablo.R;
 final class ShareBuildClickListener implements View.OnClickListener {
 	final CalculatorFollowers owner;
 	
-	ShareBuildClickListener(CalculatorFollowers c) {
-		owner = c;
+	ShareBuildClickListener(CalculatorFollowers owner) {
+		this.owner = owner;
 	}
 
 	// Opens the Share dialog.
