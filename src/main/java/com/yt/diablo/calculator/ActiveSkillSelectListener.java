@@ -20,10 +20,10 @@ final class ActiveSkillSelectListener implements ExpandableListView.OnChildClick
 	 */
 	private final ArrayList items;
 	
-	ActiveSkillSelectListener(BaseCalculatorActivity c, int i, ArrayList a) {
-		owner = c;
-		slot = i;
-		items = a;
+	ActiveSkillSelectListener(BaseCalculatorActivity owner, int slot, ArrayList items) {
+		this.owner = owner;
+		this.slot = slot;
+		this.items = items;
 	}
 	
 	@Override

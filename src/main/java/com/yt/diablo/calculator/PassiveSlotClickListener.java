@@ -17,10 +17,10 @@ final class PassiveSlotClickListener implements AdapterView.OnItemClickListener 
 	private final int slot;
 	private final ArrayList items;
 	
-	PassiveSlotClickListener(BaseCalculatorActivity c, int i, ArrayList a) {
-		owner = c;
-		slot = i;
-		items = a;
+	PassiveSlotClickListener(BaseCalculatorActivity owner, int slot, ArrayList items) {
+		this.owner = owner;
+		this.slot = slot;
+		this.items = items;
 	}
 	
 	@Override

@@ -14,10 +14,10 @@ final class RuneSelectListener implements AdapterView.OnItemClickListener {
 	private final int slot;
 	private final SkillEntry skill;
 	
-	RuneSelectListener(BaseCalculatorActivity c, int i, SkillEntry s) {
-		owner = c;
-		slot = i;
-		skill = s;
+	RuneSelectListener(BaseCalculatorActivity owner, int slot, SkillEntry skill) {
+		this.owner = owner;
+		this.slot = slot;
+		this.skill = skill;
 	}
 	
 	@Override
