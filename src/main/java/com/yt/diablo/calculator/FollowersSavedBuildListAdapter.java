@@ -9,14 +9,14 @@ final class FollowersSavedBuildListAdapter extends CalculatorListAdapter {
 	final com.yt.diablo.calculator.CalculatorFollowers owner;
 
 
-	public FollowersSavedBuildListAdapter( CalculatorFollowers host, Context paramContext, String[][] paramArrayOfString) {
-		super( paramContext, paramArrayOfString);
-		this.owner = host;
+	public FollowersSavedBuildListAdapter( CalculatorFollowers owner, Context context, String[][] rows) {
+		super( context, rows);
+		this.owner = owner;
 	}
 
 	@Override
-	protected final void onItemSelected( String paramString) {
-		this.owner.helper.deleteDiablo( "_id", paramString);
+	protected final void onItemSelected( String id) {
+		this.owner.helper.deleteDiablo( "_id", id);
 		this.rows = this.owner.savedBuilds = this.owner.helper.getCalculators();
 		notifyDataSetChanged();
 	}

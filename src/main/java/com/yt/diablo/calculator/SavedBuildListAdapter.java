@@ -10,9 +10,9 @@ import com.yt.diablo.other.CalculatorListAdapter;
 final class SavedBuildListAdapter extends CalculatorListAdapter {
 	final BaseCalculatorActivity owner;
 	
-	public SavedBuildListAdapter(BaseCalculatorActivity c, Context cont, String[][] s) {
-		super(cont, s);
-		owner = c;
+	public SavedBuildListAdapter(BaseCalculatorActivity owner, Context context, String[][] rows) {
+		super(context, rows);
+		this.owner = owner;
 	}
 	
 	@Override
