@@ -15,35 +15,35 @@ final class FollowersSaveConfirmClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		String build = "";
-		String temp = "";
+		String followerCode = "";
 		for (int i = 0; i < 4; i ++) {
 			if (CalculatorFollowers.selections[i] != 0) {
 				// A stored value v is written as v - 1, and 0 as ".". For example {1,2,0,1} gives
 				// "01.0".
-				temp += String.valueOf(CalculatorFollowers.selections[i] - 1);
+				followerCode += String.valueOf(CalculatorFollowers.selections[i] - 1);
 			} else {
-				temp += ".";
+				followerCode += ".";
 			}
 		}
-		build += temp + owner.owner.separator;
-		temp = "";
+		build += followerCode + owner.owner.separator;
+		followerCode = "";
 		for (int i = 4; i < 8; i ++) {
 			if (CalculatorFollowers.selections[i] != 0) {
-				temp += String.valueOf(CalculatorFollowers.selections[i] - 1);
+				followerCode += String.valueOf(CalculatorFollowers.selections[i] - 1);
 			} else {
-				temp += ".";
+				followerCode += ".";
 			}
 		}
-		build += temp + owner.owner.separator;
-		temp = "";
+		build += followerCode + owner.owner.separator;
+		followerCode = "";
 		for (int i = 8; i < 12; i ++) {
 			if (CalculatorFollowers.selections[i] != 0) {
-				temp += String.valueOf(CalculatorFollowers.selections[i] - 1);
+				followerCode += String.valueOf(CalculatorFollowers.selections[i] - 1);
 			} else {
-				temp += ".";
+				followerCode += ".";
 			}
 		}
-		build += temp;
+		build += followerCode;
 		// The lookup below repeats these same arguments to find the id of the inserted row.
 		owner.owner.helper.addCalculator(
 				owner.owner.nameInput.getText().toString(),
