@@ -48,25 +48,25 @@ public final class FollowersPageFragment extends Fragment {
  * position is set on the instance rather than passed as arguments. onSaveInstanceState and
  * onCreate carry it across recreation.
  */
-public static FollowersPageFragment newInstance( int paramInt) {
-	FollowersPageFragment localFollowersPageFragment = new FollowersPageFragment();
-    localFollowersPageFragment.position = paramInt;
-	return localFollowersPageFragment;
+public static FollowersPageFragment newInstance( int position) {
+	FollowersPageFragment fragment = new FollowersPageFragment();
+    fragment.position = position;
+	return fragment;
 }
 	
 @Override
-public final void onCreate( Bundle paramBundle) {
-    super.onCreate(paramBundle);
+public final void onCreate( Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // A recreated fragment is built with position 0. This restores the saved index, so the key
     // must match the one written in onSaveInstanceState.
-    if ((paramBundle != null) && (paramBundle.containsKey("ArrayListFragment:NUM"))) {
-    	this.position = paramBundle.getInt("ArrayListFragment:NUM", this.position);
+    if ((savedInstanceState != null) && (savedInstanceState.containsKey("ArrayListFragment:NUM"))) {
+    	this.position = savedInstanceState.getInt("ArrayListFragment:NUM", this.position);
     }
 }
 
 @Override
-public final View onCreateView( LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-	View localView = paramLayoutInflater.inflate(R.layout.calculator_followers, paramViewGroup, false);
+public final View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	View localView = inflater.inflate(R.layout.calculator_followers, container, false);
     this.portrait = ((ImageView)localView.findViewById(R.id.calculator_followers_img));
     this.skillTitle1 = ((TextView)localView.findViewById(R.id.calculator_followers_skill_title_1));
     this.skill11Button = ((ImageButton)localView.findViewById(R.id.calculator_followers_skill_1_1));
@@ -169,9 +169,9 @@ public final View onCreateView( LayoutInflater paramLayoutInflater, ViewGroup pa
 }
 
 @Override
-public final void onSaveInstanceState(Bundle paramBundle) {
-    super.onSaveInstanceState(paramBundle);
+public final void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     // Same key as the one read in onCreate.
-    paramBundle.putInt("ArrayListFragment:NUM", this.position);
+    outState.putInt("ArrayListFragment:NUM", this.position);
 }
 }
