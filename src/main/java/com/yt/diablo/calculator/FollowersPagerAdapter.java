@@ -21,13 +21,13 @@ public final class FollowersPagerAdapter extends FragmentPagerAdapter{
 	}
 
 	@Override
-	public final Fragment getItem( int paramInt) {
-		return FollowersPageFragment.newInstance( paramInt);
+	public final Fragment getItem( int position) {
+		return FollowersPageFragment.newInstance( position);
 	}
 
 	@Override
-	public final CharSequence getPageTitle( int paramInt) {
+	public final CharSequence getPageTitle( int position) {
 		// The modulo keeps the title lookup inside followerNames for any index.
-		return CalculatorFollowers.followerNames[ paramInt % CalculatorFollowers.followerNames.length];
+		return CalculatorFollowers.followerNames[ position % CalculatorFollowers.followerNames.length];
 	}
 }
