@@ -15,7 +15,7 @@ final class FollowersSaveClickListener implements View.OnClickListener {
 
 	// Encodes each follower's four slots as choice digits ('.' when empty), followers joined by the separator.
 	@Override
-	public final void onClick(View paramAnonymousView) {
+	public final void onClick(View view) {
     	// A build is saved only once it has an id. Both null and "" return without writing
     	// anything.
     	if ((owner.buildId == null) || (owner.buildId.equals(""))) {
