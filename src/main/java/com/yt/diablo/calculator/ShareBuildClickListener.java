@@ -20,13 +20,13 @@ final class ShareBuildClickListener implements View.OnClickListener {
 	public final void onClick(View arg0) {
 		// Must run first, because title and shareUrl are read below.
 		CalculatorFollowers.buildShareUrl(owner);
-		Intent i = new Intent(android.content.Intent.ACTION_SEND);
-		i.setType("text/plain");
-		i.putExtra(android.content.Intent.EXTRA_SUBJECT,
+		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 				owner.getString(R.string.app_name) + " << " + owner.getString(R.string.skill_calculator) + " >> ");
-		i.putExtra(android.content.Intent.EXTRA_TEXT,
+		intent.putExtra(android.content.Intent.EXTRA_TEXT,
 				owner.getString(R.string.market_goo_gl) + " " + owner.title + " " + owner.shareUrl);
-		owner.startActivity(Intent.createChooser(i, "Share"));
+		owner.startActivity(Intent.createChooser(intent, "Share"));
 	}
 	
 }
