@@ -31,14 +31,14 @@ final class Slot4InfoListener implements View.OnClickListener {
 	    	i = 7;
 	    }
 		View localView = LayoutInflater.from(this.fragment.getActivity()).inflate( R.layout.simple_skill_item, null);
-		ImageView localImageView = (ImageView)localView.findViewById(R.id.skill_item_icon);
+		ImageView iconView = (ImageView)localView.findViewById(R.id.skill_item_icon);
 		TextView levelText = (TextView)localView.findViewById(R.id.skill_item_level);
 		TextView nameText = (TextView)localView.findViewById(R.id.skill_item_name);
-		SkillTextView localSkillTextView = (SkillTextView)localView.findViewById(R.id.skill_item_description);
-		localImageView.setImageResource(((SkillEntry)this.fragment.skills.get(i)).icon);
+		SkillTextView descriptionText = (SkillTextView)localView.findViewById(R.id.skill_item_description);
+		iconView.setImageResource(((SkillEntry)this.fragment.skills.get(i)).icon);
 		levelText.setText(((SkillEntry)this.fragment.skills.get(i)).level);
 		nameText.setText(((SkillEntry)this.fragment.skills.get(i)).name);
-		localSkillTextView.setText(((SkillEntry)this.fragment.skills.get(i)).description);
+		descriptionText.setText(((SkillEntry)this.fragment.skills.get(i)).description);
 		// Each tap builds a new dialog and replaces the fragment's reference. Back or a touch
 		// outside closes it.
 		this.fragment.detailDialog = new AlertDialog.Builder(this.fragment.getActivity()).create();
