@@ -652,16 +652,16 @@ public abstract class BaseCalculatorActivity extends Activity {
 		list = loadSkills();
 		skills = list;
 		SkillEntry skill;
-		int startPosition, actionId;
+		int runeIndex;
 		for (int slotPosition = 0, length = data.length(); slotPosition < length; slotPosition++) {
 			skill =  BaseCalculatorActivity.findSkill(list, skillIds[slotPosition]);
 			// Only the first five codes of url_code_all are rune codes. A character matching none
 			// of them leaves the slot's rune untouched.
-			for (actionId = 0; actionId < 5; actionId++) {
-				if (data.substring(slotPosition, slotPosition + 1).equals(codeAll[actionId])) {
+			for (runeIndex = 0; runeIndex < 5; runeIndex++) {
+				if (data.substring(slotPosition, slotPosition + 1).equals(codeAll[runeIndex])) {
 					switch (slotPosition) {
 					case 0:
-						switch (actionId) {
+						switch (runeIndex) {
 						case 0:
 							runeIcon1.setImageResource(skill.runestones.icon1);
 							break;
@@ -681,7 +681,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 							break;
 						} break;
 					case 1:
-						switch (actionId) {
+						switch (runeIndex) {
 						case 0:
 							runeIcon2.setImageResource(skill.runestones.icon1);
 							break;
@@ -701,7 +701,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 							break;
 						} break;
 					case 2:
-						switch (actionId) {
+						switch (runeIndex) {
 						case 0:
 							runeIcon3.setImageResource(skill.runestones.icon1);
 							break;
@@ -721,7 +721,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 							break;
 						} break;
 					case 3:
-						switch (actionId) {
+						switch (runeIndex) {
 						case 0:
 							runeIcon4.setImageResource(skill.runestones.icon1);
 							break;
@@ -741,7 +741,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 							break;
 						} break;
 					case 4:
-						switch (actionId) {
+						switch (runeIndex) {
 						case 0:
 							runeIcon5.setImageResource(skill.runestones.icon1);
 							break;
@@ -761,7 +761,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 							break;
 						} break;
 					case 5:
-						switch (actionId) {
+						switch (runeIndex) {
 						case 0:
 							runeIcon6.setImageResource(skill.runestones.icon1);
 							break;
@@ -784,9 +784,9 @@ public abstract class BaseCalculatorActivity extends Activity {
 					}
 					// This stores the code for buildShareUrl, the index for showSkillInfo and the
 					// rune level for updateTotalLevel. All three must stay in step with runeIcons.
-					runeUrlCodes[slotPosition] = getResources().getStringArray(R.array.url_code_all)[actionId];
-					runeIndices[slotPosition] = String.valueOf(actionId);
-					switch (actionId) {
+					runeUrlCodes[slotPosition] = getResources().getStringArray(R.array.url_code_all)[runeIndex];
+					runeIndices[slotPosition] = String.valueOf(runeIndex);
+					switch (runeIndex) {
 					case 0: 
 						runeIcons[slotPosition] = skill.runestones.icon1; 
 						runeLevels[slotPosition] = skill.runestones.runestoneLevel1;
