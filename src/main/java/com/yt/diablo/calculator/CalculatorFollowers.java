@@ -185,7 +185,6 @@ public class CalculatorFollowers extends FragmentActivity {
 			String[] toFillSkills;
 			int firstSeparatorIndex = skillData.indexOf("!");
 			int lastSeparatorIndex = skillData.lastIndexOf("!");
-			String filledSkillString;
 			toFillSkills = skillData.split("!");
 			String skillArrangedString;
 
@@ -222,8 +221,7 @@ public class CalculatorFollowers extends FragmentActivity {
 					}
 					viewPager.setCurrentItem(1);
 				} else if (firstSeparatorIndex == lastSeparatorIndex) {
-					filledSkillString = toFillSkills[0];
-					skillArrangedString = padSkillCode(filledSkillString);
+					skillArrangedString = padSkillCode(toFillSkills[0]);
 					for (int i = 0; i < 4; ++i) {
 						if (skillArrangedString.substring(i, i + 1).equals(".")) {
 							selections[i] = 0;
@@ -236,8 +234,7 @@ public class CalculatorFollowers extends FragmentActivity {
 						}
 					}
 
-					filledSkillString = toFillSkills[1];
-					skillArrangedString = padSkillCode(filledSkillString);
+					skillArrangedString = padSkillCode(toFillSkills[1]);
 					for (int i = 4; i < 8; ++i) {
 						if (skillArrangedString.substring(i - 4, i + 1 - 4)
 								.equals(".")) {
