@@ -61,7 +61,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 	
 	protected String buildName = "";
 	protected String buildCode = "";
-	protected String extra = "";
+	protected String classCode = "";
 	
 	/**** Variables for SlotPicker ****/
 	ArrayList skills, passives;

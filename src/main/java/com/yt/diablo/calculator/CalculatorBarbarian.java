@@ -24,7 +24,7 @@ public class CalculatorBarbarian extends BaseCalculatorActivity
     protected final void clearBuildNames() {
         buildName = getString(R.string.barbarian);
         buildCode = getString(R.string.diablo_iii_calculator_barbarian_url);
-        extra = "1"; // class code
+        classCode = "1";
         categories = getResources().getStringArray(R.array.barbarian_active);
         // These eight ids are appended in this fixed order.
         extraSkillIds.add("U");

@@ -20,7 +20,7 @@ public class CalculatorByDB extends Activity {
 		String skillData = intent.getStringExtra("calculator");
 		String extra = intent.getStringExtra("class_name");
 		Intent skillIntent = new Intent();
-		// class_name must be set, or this comparison throws. The codes match the extra each
+		// class_name must be set, or this comparison throws. The codes match the classCode each
 		// calculator sets, for example "1" barbarian, "2" demon hunter, "6" crusader and "99"
 		// followers.
 		if (extra.equals("1")) {

@@ -24,7 +24,7 @@ public class CalculatorCrusader extends BaseCalculatorActivity
     protected final void clearBuildNames() {
         buildName = getString(R.string.crusader);
         buildCode = getString(R.string.diablo_iii_calculator_crusader_url);
-        extra = "6";
+        classCode = "6";
         categories = getResources().getStringArray(R.array.crusader_active);
         // These seven ids are appended in this fixed order.
         extraSkillIds.add("X");

@@ -24,7 +24,7 @@ public class CalculatorDemonHunter extends BaseCalculatorActivity
     protected final void clearBuildNames() {
         buildName = getString(R.string.demon_hunter);
         buildCode = getString(R.string.diablo_iii_calculator_demon_hunter_url);
-        extra = "2";
+        classCode = "2";
         categories = getResources().getStringArray(R.array.demon_hunter_active);
         // These seven ids are appended in this fixed order.
         extraSkillIds.add("Y");

@@ -24,7 +24,7 @@ public class CalculatorMonk extends BaseCalculatorActivity {
 	protected final void clearBuildNames() {
 		buildName = getString(R.string.monk);
 		buildCode = getString(R.string.diablo_iii_calculator_monk_url);
-		extra = "3";
+		classCode = "3";
 		categories = getResources().getStringArray(R.array.monk_active);
 		extraSkillIds.add("Y");
 		extraSkillIds.add("X");

@@ -24,7 +24,7 @@ public class CalculatorWitchDoctor extends BaseCalculatorActivity {
 	protected final void clearBuildNames() {
 		buildName = getString(R.string.witch_doctor);
 		buildCode = getString(R.string.diablo_iii_calculator_witch_doctor_url);
-		extra = "4";
+		classCode = "4";
 		categories = getResources().getStringArray(R.array.witch_doctor_active);
 		extraSkillIds.add("X");
 		extraSkillIds.add("U");

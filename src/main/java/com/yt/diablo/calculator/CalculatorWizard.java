@@ -24,7 +24,7 @@ public class CalculatorWizard extends BaseCalculatorActivity {
 	protected final void clearBuildNames() {
 		buildName = getString(R.string.wizard);
 		buildCode = getString(R.string.diablo_iii_calculator_wizard_url);
-		extra = "5";
+		classCode = "5";
 		categories = getResources().getStringArray(R.array.wizard_active);
 		extraSkillIds.add("Y");
 		extraSkillIds.add("X");

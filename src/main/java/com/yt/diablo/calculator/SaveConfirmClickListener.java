@@ -38,11 +38,11 @@ final class SaveConfirmClickListener
 
         String name = owner.activity.nameInput.getText().toString();
         // The typed name is stored as entered, even if empty.
-        owner.activity.helper.addCalculator(name, owner.activity.extra, code, "");
+        owner.activity.helper.addCalculator(name, owner.activity.classCode, code, "");
         // Re-enables Save, which SaveClickListener uses to update this build.
         owner.activity.saveButton.setEnabled(true);
         // Looks the id up by the same values just inserted, so later plain saves update this row.
-        owner.activity.buildId = owner.activity.helper.findCalculatorId(owner.activity.nameInput.getText().toString(), owner.activity.extra, code, "");
+        owner.activity.buildId = owner.activity.helper.findCalculatorId(owner.activity.nameInput.getText().toString(), owner.activity.classCode, code, "");
         owner.activity.dialog.dismiss();
     }
 }
