@@ -60,7 +60,7 @@ public abstract class BaseCalculatorActivity extends Activity {
 	ImageView passiveIcon1, passiveIcon2, passiveIcon3, passiveIcon4;
 	
 	protected String buildName = "";
-	protected String buildCode = "";
+	protected String urlSuffix = "";
 	protected String classCode = "";
 	
 	/**** Variables for SlotPicker ****/
@@ -515,17 +515,17 @@ public abstract class BaseCalculatorActivity extends Activity {
     
     protected void clearBuildNames() {
     	buildName = "";
-		buildCode = "";
+		urlSuffix = "";
 	}
     
     /** Builds the share message and the build URL from the current selection. */
     static void buildShareUrl(BaseCalculatorActivity activity) {
     	activity.shareMessage = activity.buildName + " skill build!";
-    	activity.url = activity.getString(R.string.diablo_iii_url) + activity.buildCode;
+    	activity.url = activity.getString(R.string.diablo_iii_url) + activity.urlSuffix;
     	for (String skillId : skillIds) {
     		activity.url = activity.url + skillId;
     	}
-    	// The URL is the base string, then buildCode, then six skill codes, "!", four passive
+    	// The URL is the base string, then urlSuffix, then six skill codes, "!", four passive
     	// codes, "!", and six rune codes. Empty slots stay "." so every part keeps its fixed
     	// length. This matches the three-part form that onCreate reads back.
     	activity.url = activity.url + activity.separator;

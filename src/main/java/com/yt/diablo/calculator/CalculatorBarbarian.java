@@ -23,7 +23,7 @@ public class CalculatorBarbarian extends BaseCalculatorActivity
     @Override
     protected final void clearBuildNames() {
         buildName = getString(R.string.barbarian);
-        buildCode = getString(R.string.diablo_iii_calculator_barbarian_url);
+        urlSuffix = getString(R.string.diablo_iii_calculator_barbarian_url);
         classCode = "1";
         categories = getResources().getStringArray(R.array.barbarian_active);
         // These eight ids are appended in this fixed order.

@@ -23,7 +23,7 @@ public class CalculatorCrusader extends BaseCalculatorActivity
     @Override
     protected final void clearBuildNames() {
         buildName = getString(R.string.crusader);
-        buildCode = getString(R.string.diablo_iii_calculator_crusader_url);
+        urlSuffix = getString(R.string.diablo_iii_calculator_crusader_url);
         classCode = "6";
         categories = getResources().getStringArray(R.array.crusader_active);
         // These seven ids are appended in this fixed order.

@@ -23,7 +23,7 @@ public class CalculatorDemonHunter extends BaseCalculatorActivity
     @Override
     protected final void clearBuildNames() {
         buildName = getString(R.string.demon_hunter);
-        buildCode = getString(R.string.diablo_iii_calculator_demon_hunter_url);
+        urlSuffix = getString(R.string.diablo_iii_calculator_demon_hunter_url);
         classCode = "2";
         categories = getResources().getStringArray(R.array.demon_hunter_active);
         // These seven ids are appended in this fixed order.

@@ -23,7 +23,7 @@ public class CalculatorMonk extends BaseCalculatorActivity {
 	@Override
 	protected final void clearBuildNames() {
 		buildName = getString(R.string.monk);
-		buildCode = getString(R.string.diablo_iii_calculator_monk_url);
+		urlSuffix = getString(R.string.diablo_iii_calculator_monk_url);
 		classCode = "3";
 		categories = getResources().getStringArray(R.array.monk_active);
 		extraSkillIds.add("Y");

@@ -23,7 +23,7 @@ public class CalculatorWitchDoctor extends BaseCalculatorActivity {
 	@Override
 	protected final void clearBuildNames() {
 		buildName = getString(R.string.witch_doctor);
-		buildCode = getString(R.string.diablo_iii_calculator_witch_doctor_url);
+		urlSuffix = getString(R.string.diablo_iii_calculator_witch_doctor_url);
 		classCode = "4";
 		categories = getResources().getStringArray(R.array.witch_doctor_active);
 		extraSkillIds.add("X");

@@ -23,7 +23,7 @@ public class CalculatorWizard extends BaseCalculatorActivity {
 	@Override
 	protected final void clearBuildNames() {
 		buildName = getString(R.string.wizard);
-		buildCode = getString(R.string.diablo_iii_calculator_wizard_url);
+		urlSuffix = getString(R.string.diablo_iii_calculator_wizard_url);
 		classCode = "5";
 		categories = getResources().getStringArray(R.array.wizard_active);
 		extraSkillIds.add("Y");
