@@ -36,8 +36,8 @@ final class FirstProfileClickListener implements View.OnClickListener {
 		else {
 			// Both tag lists are replaced before the loader starts, so any earlier contents are
 			// dropped.
-			listView.savedTags = new ArrayList<>();
-			listView.savedTagsCopy = new ArrayList<>();
+			listView.leftHeroItems = new ArrayList<>();
+			listView.rightHeroItems = new ArrayList<>();
 			listView.progressDialog = new ProgressDialog(listView);
 			listView.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 			listView.progressDialog

@@ -96,7 +96,7 @@ public class ProfileListView extends Activity {
 			fifthIndex, sixthIndex;
 
 	ArrayList tagItems = new ArrayList<>();
-	List savedTags, savedTagsCopy;
+	List leftHeroItems, rightHeroItems;
 	Spinner heroSpinner1, heroSpinner2;
 	HeroIconAdapter leftTagInfo, rightTagInfo;
 	ProfileEditAdapter profileAdapter;

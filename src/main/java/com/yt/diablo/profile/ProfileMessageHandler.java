@@ -127,10 +127,10 @@ final class ProfileMessageHandler extends Handler {
 					tagSpinner2.setOnItemSelectedListener(new RightSpinnerSelectListener(this));
 					compareButton.setOnClickListener(new StartCompareClickListener(this, tagSpinner1, tagSpinner2));
 	
-					// The left list uses savedTags and the right uses savedTagsCopy. After a load
+					// The left list uses leftHeroItems and the right uses rightHeroItems. After a load
 					// in mode 0, both hold the same HeroSpinnerItem objects.
-					owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.savedTags);
-					owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.savedTagsCopy);
+					owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.leftHeroItems);
+					owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.rightHeroItems);
 					owner.leftTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 					owner.rightTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 					owner.heroSpinner1.setAdapter(owner.leftTagInfo);
@@ -159,19 +159,19 @@ final class ProfileMessageHandler extends Handler {
 					// arg1 1 replaces only the left hero adapter, 2 only the right, and any other
 					// value replaces both.
 					if (message.arg1 == 1) {
-						owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.savedTags);
+						owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.leftHeroItems);
 						owner.leftTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 						owner.leftTagInfo.notifyDataSetChanged();
 						owner.heroSpinner1.setAdapter(owner.leftTagInfo);
 					} else if (message.arg1 == 2) {
-						owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.savedTagsCopy);
+						owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.rightHeroItems);
 						owner.rightTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 						owner.rightTagInfo.notifyDataSetChanged();
 						owner.heroSpinner2.setAdapter(owner.rightTagInfo);
 					} else {
-						owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.savedTags);
+						owner.leftTagInfo = new HeroIconAdapter(owner, owner, owner.leftHeroItems);
 						owner.leftTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
-						owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.savedTagsCopy);
+						owner.rightTagInfo = new HeroIconAdapter(owner, owner, owner.rightHeroItems);
 						owner.rightTagInfo.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_with_icon_drop);
 						owner.leftTagInfo.notifyDataSetChanged();
 						owner.heroSpinner1.setAdapter(owner.leftTagInfo);
@@ -216,12 +216,12 @@ final class ProfileMessageHandler extends Handler {
 			// Only the list or lists chosen by mode are cleared, so the other side keeps its
 			// heroes.
 			if (mode == 1)
-				owner.savedTags.clear();
+				owner.leftHeroItems.clear();
 			else if (mode == 2)
-				owner.savedTagsCopy.clear();
+				owner.rightHeroItems.clear();
 			else {
-				owner.savedTags.clear();
-				owner.savedTagsCopy.clear();
+				owner.leftHeroItems.clear();
+				owner.rightHeroItems.clear();
 			}
 
 			fillHeroLists(mode);
@@ -313,12 +313,12 @@ final class ProfileMessageHandler extends Handler {
 				newItem.hardcore = false;
 
 			if (mode == 1)
-				owner.savedTags.add(newItem);
+				owner.leftHeroItems.add(newItem);
 			else if (mode == 2)
-				owner.savedTagsCopy.add(newItem);
+				owner.rightHeroItems.add(newItem);
 			else {
-				owner.savedTags.add(newItem);
-				owner.savedTagsCopy.add(newItem);
+				owner.leftHeroItems.add(newItem);
+				owner.rightHeroItems.add(newItem);
 			}
 		}
 	}

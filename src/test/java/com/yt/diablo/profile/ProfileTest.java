@@ -186,7 +186,7 @@ public class ProfileTest {
 		list.findViewById(R.id.profile_compare).performClick();
 		until(() -> list.addDialog != null && list.addDialog.isShowing());
 		((Spinner) list.addDialog.findViewById(R.id.profile_spinner_battle_tag_select_2)).setSelection(rightTag);
-		until(() -> list.savedTagsCopy.size() > 1 && ((HeroSpinnerItem) list.savedTagsCopy.get(1)).heroId.equals(heroId));
+		until(() -> list.rightHeroItems.size() > 1 && ((HeroSpinnerItem) list.rightHeroItems.get(1)).heroId.equals(heroId));
 		((Spinner) list.addDialog.findViewById(R.id.profile_spinner_hero_select_2)).setSelection(1);
 		return list.addDialog;
 	}
