@@ -66,7 +66,7 @@ public final class HeroTooltipDialogTask extends
 		// The builder and the dialog are both marked cancelable, so Back, the Cancel button and a
 		// touch outside all close it.
 		builder.setView(webView).setCancelable(true)
-				.setNegativeButton("Cancel", new CancelOnClickListener(this));
+				.setNegativeButton("Cancel", new HeroTooltipCancelClickListener(this));
 		AlertDialog dialog = builder.create();
 		dialog.setCancelable(true);
 		dialog.setCanceledOnTouchOutside(true);

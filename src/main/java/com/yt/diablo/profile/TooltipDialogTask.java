@@ -53,7 +53,7 @@ public final class TooltipDialogTask extends AsyncTask {
 		// The builder and the dialog are both marked cancelable, so Back, the Cancel button and a
 		// touch outside all close it.
 		builder.setView(webView).setCancelable(true).setNegativeButton(
-				"Cancel", new CancelClickListener(this));
+				"Cancel", new TooltipCancelClickListener(this));
 		AlertDialog dialog = builder.create();
 		dialog.setCancelable(true);
 		dialog.setCanceledOnTouchOutside(true);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Cancel Click listener used for comparison
  */
-final class CancelClickListener 
+final class TooltipCancelClickListener 
 	implements android.content.DialogInterface.OnClickListener {
 
 
@@ -14,7 +14,7 @@ final class CancelClickListener
 	 */
 	final TooltipDialogTask owner;
 
-	CancelClickListener(TooltipDialogTask task) {
+	TooltipCancelClickListener(TooltipDialogTask task) {
 		owner = task;
 	}
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler that cancels the dialog it is attached to.
  */
-final class CancelOnClickListener implements DialogInterface.OnClickListener {
+final class HeroTooltipCancelClickListener implements DialogInterface.OnClickListener {
     final HeroTooltipDialogTask task;
     
-    CancelOnClickListener(final HeroTooltipDialogTask task) {
+    HeroTooltipCancelClickListener(final HeroTooltipDialogTask task) {
         this.task = task;
     }
 
