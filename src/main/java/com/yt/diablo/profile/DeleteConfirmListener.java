@@ -16,10 +16,10 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener {
 	private final String tagNumber;
 
 
-	DeleteConfirmListener(final ProfileEditAdapter adapter, final String ID, final String serverTag,
+	DeleteConfirmListener(final ProfileEditAdapter adapter, final String id, final String serverTag,
 			final String tag, final String number) {
 		this.adapter = adapter;
-		profileId = ID;
+		profileId = id;
 		serverIndex = serverTag;
 		tagName = tag;
 		tagNumber = number;

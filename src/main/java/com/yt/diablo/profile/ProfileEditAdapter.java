@@ -33,7 +33,7 @@ final class ProfileEditAdapter extends ProfileListAdapter {
 	 * Asks the user to confirm deletion of the selected profile.
 	 */
 	@Override
-	protected final void onDeleteRequested(final String ID, final String serverTag,
+	protected final void onDeleteRequested(final String id, final String serverTag,
 			final String tag, final String number) {
 		// The prompt reads prefix-tag#number, e.g. "<prefix>-Name#1234". serverTag must parse as
 		// an int.
@@ -45,7 +45,7 @@ final class ProfileEditAdapter extends ProfileListAdapter {
 								+ "-" + tag
 								+ "#" + number + " ?")
 				.setNegativeButton("No", new DeleteCancelListener(this))
-				.setPositiveButton("Yes", new DeleteConfirmListener(this, ID, serverTag, tag, number)).create().show();
+				.setPositiveButton("Yes", new DeleteConfirmListener(this, id, serverTag, tag, number)).create().show();
 
 	}
 
@@ -54,7 +54,7 @@ final class ProfileEditAdapter extends ProfileListAdapter {
 	 * behavior for edit mode.
 	 */
 	@Override
-	protected final void onEditRequested(final String ID, final String serverTag,
+	protected final void onEditRequested(final String id, final String serverTag,
 			final String tag, final String number, final String annotate) {
 
 		View searchDialogLayout = null;
@@ -89,7 +89,7 @@ final class ProfileEditAdapter extends ProfileListAdapter {
 
 		// Unlike ProfileSubmitListener, which serves the add dialog, this listener also receives
 		// the row ID.
-		submit_btn.setOnClickListener(new CheckProfileClickListener(this, tagInput, numberInput, ID, server_select, tag_annotate));
+		submit_btn.setOnClickListener(new CheckProfileClickListener(this, tagInput, numberInput, id, server_select, tag_annotate));
 
 		editDialog = new AlertDialog.Builder(listView);
 		editDialog.setView(searchDialogLayout);

@@ -37,10 +37,10 @@ public class ProfileListAdapter extends BaseAdapter {
 	/**
 	 * Callback hooks for edit and delete actions, overridden by subclasses.
 	 */
-	protected void onEditRequested(final String ID, final String server_choice,
+	protected void onEditRequested(final String id, final String serverTag,
 			final String tag, final String number, final String annotate) {}
 
-	protected void onDeleteRequested(final String ID, final String server_choice,
+	protected void onDeleteRequested(final String id, final String serverTag,
 			final String tag, final String number) {}
 
 	/**
