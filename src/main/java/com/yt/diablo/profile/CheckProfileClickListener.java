@@ -15,17 +15,17 @@ final class CheckProfileClickListener implements View.OnClickListener {
 	final ProfileEditAdapter owner;
 	private final EditText nameField;
 	private final EditText numberField;
-	private final String tagServer;
+	private final String profileId;
 	private final Spinner regionSpinner;
 	private final EditText extraField;
 
 
-	CheckProfileClickListener(ProfileEditAdapter owner_, EditText nameField, EditText numberField, String tagServer_, Spinner regionSpinner, EditText extraField) {
+	CheckProfileClickListener(ProfileEditAdapter owner_, EditText nameField, EditText numberField, String id, Spinner regionSpinner, EditText extraField) {
 		super();
 		owner = owner_;
 		this.nameField = nameField;
 		this.numberField = numberField;
-		tagServer = tagServer_;
+		profileId = id;
 		this.regionSpinner = regionSpinner;
 		this.extraField = extraField;
 	}
@@ -44,7 +44,7 @@ final class CheckProfileClickListener implements View.OnClickListener {
 			owner.listView.progressDialog.setCancelable(true);
 			owner.listView.progressDialog.show();
 
-			(new CheckProfileThread(this, tagServer, regionSpinner, nameField, numberField, extraField))
+			(new CheckProfileThread(this, profileId, regionSpinner, nameField, numberField, extraField))
 				.start();
 		} else
 			this.owner.listView.handler.sendMessage(owner.listView.handler.obtainMessage(3, this.owner.listView.getString(R.string.profile_fill_out_all)));
