@@ -19,15 +19,15 @@ final class ProfileSubmitListener implements View.OnClickListener {
 
 
 	ProfileSubmitListener(final ProfileListView listView,
-			final EditText tag_input,
-			final EditText tag_number,
-			final Spinner server_select,
-			final EditText tag_annotate) {
+			final EditText tagInput,
+			final EditText numberInput,
+			final Spinner serverSpinner,
+			final EditText annotateInput) {
 		this.listView = listView;
-		tagInput = tag_input;
-		numberInput = tag_number;
-		serverSpinner = server_select;
-		annotateInput = tag_annotate;
+		this.tagInput = tagInput;
+		this.numberInput = numberInput;
+		this.serverSpinner = serverSpinner;
+		this.annotateInput = annotateInput;
 	}
 
 
