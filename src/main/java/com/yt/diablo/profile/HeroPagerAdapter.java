@@ -15,12 +15,12 @@ public final class HeroPagerAdapter extends FragmentPagerAdapter {
 	
 	/**
 	 * Stock constructor.
-	 * @param _hero reference to the containing {@link Hero} instance.
+	 * @param hero reference to the containing {@link Hero} instance.
 	 * @param fm {@link FragmentManager} instance.
 	 */
-	public HeroPagerAdapter(Hero _hero, FragmentManager fm) {
+	public HeroPagerAdapter(Hero hero, FragmentManager fm) {
 		super(fm);
-		hero = _hero;
+		this.hero = hero;
 	}
 
 	@Override

@@ -33,9 +33,9 @@ public final class HeroTooltipDialogTask extends
 	final HeroDetailFragment fragment;
 
 
-	public HeroTooltipDialogTask(final HeroDetailFragment _fragment) {
+	public HeroTooltipDialogTask(final HeroDetailFragment fragment) {
 
-		fragment = _fragment;
+		this.fragment = fragment;
 	}
 
 	@Override
