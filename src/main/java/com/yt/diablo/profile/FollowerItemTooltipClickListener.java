@@ -22,9 +22,9 @@ final class FollowerItemTooltipClickListener implements
 		}
 	}
 
-	FollowerItemTooltipClickListener(final HeroDetailFragment herodetailfragment, final FollowerItem _item) {
+	FollowerItemTooltipClickListener(final HeroDetailFragment fragment, final FollowerItem item) {
 		super();
-		owner = herodetailfragment;
-		item = _item;
+		owner = fragment;
+		this.item = item;
 	}
 }

@@ -21,9 +21,9 @@ final class GearTooltipClickListener implements
 		}
 	}
 
-	GearTooltipClickListener(HeroDetailFragment herodetailfragment, GearItem HeroGearItem) {
-		owner = herodetailfragment;
-		item = HeroGearItem;
+	GearTooltipClickListener(HeroDetailFragment fragment, GearItem item) {
+		owner = fragment;
+		this.item = item;
 		
 	}
 }
