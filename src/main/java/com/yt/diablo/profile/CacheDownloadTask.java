@@ -231,7 +231,7 @@ public final class CacheDownloadTask extends AsyncTask {
 	}
 
 	@Override
-	protected final Object doInBackground(Object... arg0) {
+	protected final Object doInBackground(Object... params) {
 
 		return loadHeroPages();
 

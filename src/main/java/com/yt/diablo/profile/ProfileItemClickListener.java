@@ -24,7 +24,7 @@ final class ProfileItemClickListener implements AdapterView.OnItemClickListener 
 	 * position-specific preload work.
 	 */
 	@Override
-	public final void onItemClick(final AdapterView<?> arg0, final View arg1, final int pos,
+	public final void onItemClick(final AdapterView<?> parent, final View view, final int pos,
 			long id) {
 		// Each tap creates a new dialog and replaces the reference in progressDialog. Cancelling
 		// the dialog does not stop the loader thread.
