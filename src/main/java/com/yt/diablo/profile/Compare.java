@@ -89,8 +89,7 @@ public class Compare extends Activity
       setContentView(R.layout.profile_hero_compare);
 
       //Admob
-      //Android 2.2(Froyo) 초과 버전
-      if(Build.VERSION.SDK_INT > 8)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
       {
          // 애드뷰의 인스턴스를 가져온다.
          adView = (AdView) findViewById(R.id.adView);
@@ -147,15 +146,14 @@ public class Compare extends Activity
 
 
    /**
-    * adView is assigned only when SDK_INT > 8, so every lifecycle call on it repeats that same
+    * adView is assigned only when SDK_INT > FROYO, so every lifecycle call on it repeats that same
     * check. Without the check, older versions would dereference null.
     */
    @Override
    protected void onDestroy()
    {
       //Admob
-      //Android 2.2(Froyo) 초과 버전
-      if(Build.VERSION.SDK_INT > 8)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
       {
          // 애드뷰 자원 해제
          adView.destroy();
@@ -168,7 +166,7 @@ public class Compare extends Activity
    public void onPause()
    {
       // 애드뷰를 중지한다.
-      if(Build.VERSION.SDK_INT > 8)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
       {
          adView.pause();
       }
@@ -181,7 +179,7 @@ public class Compare extends Activity
    {
       super.onResume();
       // 멈춘 애드뷰를 재개한다.
-      if(Build.VERSION.SDK_INT > 8)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
       {
          adView.resume();
       }
@@ -196,8 +194,7 @@ public class Compare extends Activity
    {
       // tracker is set only when Play Services is available. Otherwise it stays null.
       super.onStart();
-      //Android 2.2(Froyo) 초과 버전
-      if(Build.VERSION.SDK_INT > 8)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
       {
          //Google 구글 플레이 서비스 통해서 가능한지 테스트
          if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
@@ -217,8 +214,7 @@ public class Compare extends Activity
       // This uses the same availability check as onStart, so a stop is reported only where a start
       // was.
       super.onStop();
-      //Android 2.2(Froyo) 초과 버전
-      if(Build.VERSION.SDK_INT > 8)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
       {
          //Google 구글 플레이 서비스 통해서 가능한지 테스트
          if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)

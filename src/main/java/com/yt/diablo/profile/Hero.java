@@ -70,7 +70,7 @@ public class Hero extends FragmentActivity {
 
 		// Ads are only set up on SDK 9 and above. On older devices adView stays null, so every
 		// later adView call uses the same check.
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			adView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView);
 
 			com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
@@ -183,7 +183,7 @@ public class Hero extends FragmentActivity {
 
 	@Override
 	protected void onDestroy() { 
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			adView.destroy();
 		}
 
@@ -193,7 +193,7 @@ public class Hero extends FragmentActivity {
 	@Override
 	public void onPause() {
 		// The ad is paused before super.onPause, and it is resumed after super.onResume.
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			adView.pause();
 		}
 
@@ -204,7 +204,7 @@ public class Hero extends FragmentActivity {
 	protected void onResume() {
 		super.onResume();
 
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			adView.resume();
 		}
 
@@ -217,7 +217,7 @@ public class Hero extends FragmentActivity {
 	public void onStart() {
 		super.onStart();
 
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			// Analytics runs only when Play Services is available. onStop checks again, so start
 			// and stop reports stay paired while availability is unchanged.
 			if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
@@ -237,7 +237,7 @@ public class Hero extends FragmentActivity {
 	public void onStop() {
 		super.onStop();
 
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 				GoogleAnalytics.getInstance(this).reportActivityStop(this);
 			}
