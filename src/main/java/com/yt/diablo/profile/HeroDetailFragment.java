@@ -304,40 +304,40 @@ public final class HeroDetailFragment extends Fragment {
 	 * Besides returning the localized class name, this sets the resource bar background. Any value
 	 * not listed, including the male crusader image, is treated as crusader.
 	 */
-	final String classNameFor(String linkGender2) {
+	final String classNameFor(String classImageResource) {
 		String className = "";
 		
-		if (linkGender2.equals(String.valueOf(R.drawable.profile_barbarian_female))) {
+		if (classImageResource.equals(String.valueOf(R.drawable.profile_barbarian_female))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_fury);
 			className = getActivity().getResources().getString(R.string.barbarian);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_demon_hunter_female))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_demon_hunter_female))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_hatred_discipline);
 			className = getActivity().getResources().getString(R.string.demon_hunter);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_monk_female))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_monk_female))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_spirit);
 			className = getActivity().getResources().getString(R.string.monk); 
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_witch_doctor_female))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_witch_doctor_female))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_mana);
 			className = getActivity().getResources().getString(R.string.witch_doctor);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_wizard_female))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_wizard_female))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_arcane_power);
 			className = getActivity().getResources().getString(R.string.wizard);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_crusader_female))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_crusader_female))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_wrath);
 			className = getActivity().getResources().getString(R.string.crusader);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_barbarian_male))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_barbarian_male))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_fury);
 			className = getActivity().getResources().getString(R.string.barbarian);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_demon_hunter_male))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_demon_hunter_male))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_hatred_discipline);
 			className = getActivity().getResources().getString(R.string.demon_hunter);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_monk_male))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_monk_male))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_spirit);
 			className = getActivity().getResources().getString(R.string.monk); 
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_witch_doctor_male))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_witch_doctor_male))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_mana);
 			className = getActivity().getResources().getString(R.string.witch_doctor);
-		} else if (linkGender2.equals(String.valueOf(R.drawable.profile_wizard_male))) {
+		} else if (classImageResource.equals(String.valueOf(R.drawable.profile_wizard_male))) {
 			resourcesText.setBackgroundResource(R.drawable.hero_detail_arcane_power);
 			className = getActivity().getResources().getString(R.string.wizard);
 		} else {
