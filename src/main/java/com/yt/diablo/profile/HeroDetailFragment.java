@@ -198,7 +198,7 @@ public final class HeroDetailFragment extends Fragment {
 		String language = "es";
 		String country = "ES";
 		Locale esLocale = new Locale(language);
-		Locale esLocaleUS = new Locale(language, country);
+		Locale esLocaleES = new Locale(language, country);
 		
 		language = "ru";
 		country = "RU";
@@ -213,7 +213,7 @@ public final class HeroDetailFragment extends Fragment {
 			urlAddress1 = "http://eu.battle.net/d3/de/tooltip/";
 		} else if (Locale.getDefault().getLanguage().equals(Locale.CHINESE.getLanguage()) || Locale.getDefault().getLanguage().equals(Locale.TRADITIONAL_CHINESE.getLanguage()) || Locale.getDefault().getLanguage().equals(Locale.SIMPLIFIED_CHINESE.getLanguage())) {
 			urlAddress1 = "http://tw.battle.net/d3/zh/tooltip/";
-		} else if (Locale.getDefault().getLanguage().equals(esLocale.getLanguage()) || Locale.getDefault().getLanguage().equals(esLocaleUS.getLanguage())) {
+		} else if (Locale.getDefault().getLanguage().equals(esLocale.getLanguage()) || Locale.getDefault().getLanguage().equals(esLocaleES.getLanguage())) {
 			urlAddress1 = "http://eu.battle.net/d3/es/tooltip/";
 		} else if (Locale.getDefault().getLanguage().equals(Locale.FRANCE.getLanguage()) || Locale.getDefault().getLanguage().equals(Locale.FRENCH.getLanguage())) {
 			urlAddress1 = "http://eu.battle.net/d3/fr/tooltip/";
