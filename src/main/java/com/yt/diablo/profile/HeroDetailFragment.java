@@ -110,7 +110,7 @@ public final class HeroDetailFragment extends Fragment {
 	 * and both rings and the neck share another. Any other slot searches the full list. Returns 0
 	 * when no pass matches.
 	 */
-	private static int findSlotIndex(String slot, String slug){
+	private static int findItemIcon(String slot, String slug){
 		ArrayList list;
 		
 		// Retrieve the default items within each slot
@@ -547,7 +547,7 @@ public final class HeroDetailFragment extends Fragment {
     				// Tabs and paragraph tags are dropped and each paragraph end becomes a line
     				// break before Html.fromHtml reduces the text to plain characters. In the
     				// name, only the apostrophe and quote entities are decoded.
-    				fragment.gearItems.add(new GearItem(fragment, findSlotIndex(slot.toString(), slug.toString()),
+    				fragment.gearItems.add(new GearItem(fragment, findItemIcon(slot.toString(), slug.toString()),
     						itemName.toString().replace("&#39;", "'").replace("&quot;", "\""),
     						Html.fromHtml(itemText.toString().replace("\t", "").replace("<p>", "")
     						.replace("</p>", "<br/>")).toString(), rarity, tooltipUrl(tooltip.toString())));
@@ -727,13 +727,13 @@ public final class HeroDetailFragment extends Fragment {
     				// follower is 0 for the enchantress and 1 for the scoundrel. Any higher value
     				// goes to the templar, so every list after the second is added to the templar.
     				if (follower == 0) {
-    					fragment.enchantressItems.add(new FollowerItem(fragment, findSlotIndex(slot.toString(), slug.toString()),
+    					fragment.enchantressItems.add(new FollowerItem(fragment, findItemIcon(slot.toString(), slug.toString()),
     							rarity, tooltipUrl(tooltip.toString())));
     				} else if (follower == 1) {
-    					fragment.scoundrelItems.add(new FollowerItem(fragment, findSlotIndex(slot.toString(), slug.toString()),
+    					fragment.scoundrelItems.add(new FollowerItem(fragment, findItemIcon(slot.toString(), slug.toString()),
     							rarity, tooltipUrl(tooltip.toString())));
     				} else {
-    					fragment.templarItems.add(new FollowerItem(fragment, findSlotIndex(slot.toString(), slug.toString()),
+    					fragment.templarItems.add(new FollowerItem(fragment, findItemIcon(slot.toString(), slug.toString()),
     							rarity, tooltipUrl(tooltip.toString())));
     				}
     				part.replace(0, part.length(), part.substring(linkEnd + 5, part.length()));
