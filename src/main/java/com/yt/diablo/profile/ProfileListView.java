@@ -377,10 +377,10 @@ public class ProfileListView extends Activity {
 	}
 
 	/**
-	 * severTag is used as the spinner position. The dialog is kept in addDialog so onPause can
+	 * serverTag is used as the spinner position. The dialog is kept in addDialog so onPause can
 	 * dismiss it.
 	 */
-	final void showAddDialog(int severTag, String tagName, String tagNumber,
+	final void showAddDialog(int serverTag, String tagName, String tagNumber,
 			String tagAnnotate) {
 		LayoutInflater dialogInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 		final View dialogContainer = dialogInflater.inflate(
@@ -405,7 +405,7 @@ public class ProfileListView extends Activity {
 		serverSpinnerAdapter
 				.setDropDownViewResource(R.layout.profile_compare_dialog_list_item_drop);
 		serverSpinnerTemp.setAdapter(serverSpinnerAdapter);
-		serverSpinnerTemp.setSelection(severTag);
+		serverSpinnerTemp.setSelection(serverTag);
 		tagNameEdit.setText(tagName);
 		tagNumberEdit.setText(tagNumber);
 		tagAnnotateEdit.setText(tagAnnotate);
