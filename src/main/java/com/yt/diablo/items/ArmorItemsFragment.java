@@ -176,11 +176,11 @@ public final class ArmorItemsFragment extends ListFragment {
 				.get(position).crafted.plan);
 		i.putExtra("crafted_level", ArmorItemsList.filteredItems
 				.get(position).crafted.level);
-		// Array fields are turned into a single extra through formatText or formatValue.
+		// Array fields are turned into a single extra through joinIntegers or joinStrings.
 		i.putExtra("crafted_materialsId", ArmorItemsList
-				.formatText(ArmorItemsList.filteredItems.get(position).crafted.materialsId));
+				.joinIntegers(ArmorItemsList.filteredItems.get(position).crafted.materialsId));
 		i.putExtra("crafted_materialsNumber", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).crafted.materialsNumber));
+				.joinStrings(ArmorItemsList.filteredItems.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", ArmorItemsList.filteredItems
 				.get(position).crafted.cost);
 
@@ -198,16 +198,16 @@ public final class ArmorItemsFragment extends ListFragment {
 		i.putExtra("is_name", ArmorItemsList.filteredItems
 				.get(position).itemSet.name);
 		i.putExtra("is_allItem", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).itemSet.allItems));
+				.joinStrings(ArmorItemsList.filteredItems.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", ArmorItemsList.filteredItems
 				.get(position).itemSet.bonus);
 
 		i.putExtra("salvage_icon", ArmorItemsList
-				.formatText(ArmorItemsList.filteredItems.get(position).salvage.icon));
+				.joinIntegers(ArmorItemsList.filteredItems.get(position).salvage.icon));
 		i.putExtra("salvage_number", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).salvage.number));
+				.joinStrings(ArmorItemsList.filteredItems.get(position).salvage.number));
 		i.putExtra("salvage_percent", ArmorItemsList
-				.formatValue(ArmorItemsList.filteredItems.get(position).salvage.percent));
+				.joinStrings(ArmorItemsList.filteredItems.get(position).salvage.percent));
 		startActivity(i);
 	}
 }

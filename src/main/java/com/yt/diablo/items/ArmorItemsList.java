@@ -16,7 +16,7 @@ public class ArmorItemsList extends BaseAdActivity {
 	private ArmorItemsPagerAdapter pagerAdapter;
 
 	// Each value is prefixed with ";"
-	static String formatValue(final String[] values) {
+	static String joinStrings(final String[] values) {
 		// Example: {"a", "b"} gives ";a;b". An empty array gives "".
 		String joined = "";
 		for (final String value : values) {
@@ -26,9 +26,9 @@ public class ArmorItemsList extends BaseAdActivity {
 	}
 
 	/**
-	 * Same format as formatValue. A null list gives "".
+	 * Same format as joinStrings. A null list gives "".
 	 */
-	static String formatText(final ArrayList list) {
+	static String joinIntegers(final ArrayList list) {
 		if (list != null) {
 			String joined = "";
 			for (final Integer value : (ArrayList<Integer>) list) {

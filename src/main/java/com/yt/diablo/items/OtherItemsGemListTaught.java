@@ -34,7 +34,7 @@ public class OtherItemsGemListTaught extends Activity {
 	 * Same ';'-prefixed format as ItemSearchable.join, e.g. {"a", "b"} gives ";a;b", which
 	 * DetailItem's parsers accept.
 	 */
-	static String formatValue(String[] obj) {
+	static String joinStrings(String[] obj) {
 		String str = "";
 		for(String tmp: obj) {
 			str = str + ";" + tmp;
@@ -45,7 +45,7 @@ public class OtherItemsGemListTaught extends Activity {
 	/**
 	 * A null list gives "".
 	 */
-	static String formatText(ArrayList obj) {
+	static String joinIntegers(ArrayList obj) {
 		String str = "";
 		if (obj!=null) {
 			for (Integer tmp : (ArrayList<Integer>)obj) {

@@ -41,9 +41,9 @@ AdapterView.OnItemClickListener {
 		i.putExtra("crafted_icon", taught.items.get(position).crafted.icon);
 		i.putExtra("crafted_plan", taught.items.get(position).crafted.plan);
 		i.putExtra("crafted_level", taught.items.get(position).crafted.level);
-		// Array fields are turned into single extras through formatText or formatValue.
-		i.putExtra("crafted_materialsId", OtherItemsGemListTaught.formatText(taught.items.get(position).crafted.materialsId));
-		i.putExtra("crafted_materialsNumber", OtherItemsGemListTaught.formatValue(taught.items.get(position).crafted.materialsNumber));
+		// Array fields are turned into single extras through joinIntegers or joinStrings.
+		i.putExtra("crafted_materialsId", OtherItemsGemListTaught.joinIntegers(taught.items.get(position).crafted.materialsId));
+		i.putExtra("crafted_materialsNumber", OtherItemsGemListTaught.joinStrings(taught.items.get(position).crafted.materialsNumber));
 		i.putExtra("crafted_cost", taught.items.get(position).crafted.cost);
 
 		i.putExtra("taught_icon", taught.items.get(position).taught.icon);
@@ -53,12 +53,12 @@ AdapterView.OnItemClickListener {
 		i.putExtra("taught_description", taught.items.get(position).taught.description);
 
 		i.putExtra("is_name", taught.items.get(position).itemSet.name);
-		i.putExtra("is_allItem", OtherItemsGemListTaught.formatValue(taught.items.get(position).itemSet.allItems));
+		i.putExtra("is_allItem", OtherItemsGemListTaught.joinStrings(taught.items.get(position).itemSet.allItems));
 		i.putExtra("is_bonus", taught.items.get(position).itemSet.bonus);
 
-		i.putExtra("salvage_icon", OtherItemsGemListTaught.formatText(taught.items.get(position).salvage.icon));
-		i.putExtra("salvage_number", OtherItemsGemListTaught.formatValue(taught.items.get(position).salvage.number));
-		i.putExtra("salvage_percent", OtherItemsGemListTaught.formatValue(taught.items.get(position).salvage.percent));
+		i.putExtra("salvage_icon", OtherItemsGemListTaught.joinIntegers(taught.items.get(position).salvage.icon));
+		i.putExtra("salvage_number", OtherItemsGemListTaught.joinStrings(taught.items.get(position).salvage.number));
+		i.putExtra("salvage_percent", OtherItemsGemListTaught.joinStrings(taught.items.get(position).salvage.percent));
 		taught.startActivity(i);
 	}
 }
