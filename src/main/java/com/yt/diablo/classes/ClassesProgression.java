@@ -102,33 +102,33 @@ public class ClassesProgression extends Activity
         SkillListFactory repository = new SkillListFactory(this);
         switch(classId)
         {
-        case 1: // '\001'
+        case 1:
             // Active skills come first, then passives are appended.
             classSkills = repository.getBarbarianActiveSkills(null);
             classSkills.addAll(repository.getBarbarianPassiveSkills());
             break;
 
-        case 2: // '\002'
+        case 2:
             classSkills = repository.getDemonHunterActiveSkills(null);
             classSkills.addAll(repository.getDemonHunterPassiveSkills());
             break;
 
-        case 3: // '\003'
+        case 3:
             classSkills = repository.getMonkActiveSkills(null);
             classSkills.addAll(repository.getMonkPassiveSkills());
             break;
 
-        case 4: // '\004'
+        case 4:
             classSkills = repository.getWitchDoctorActiveSkills(null);
             classSkills.addAll(repository.getWitchDoctorPassiveSkills());
             break;
 
-        case 5: // '\005'
+        case 5:
             classSkills = repository.getWizardActiveSkills(null);
             classSkills.addAll(repository.getWizardPassiveSkills());
             break;
 
-        case 6: // '\006'
+        case 6:
             classSkills = repository.getCrusaderActiveSkills(null);
             classSkills.addAll(repository.getCrusaderPassiveSkills());
             break;
