@@ -83,7 +83,7 @@ public class ClassesProgression extends Activity
         if(android.os.Build.VERSION.SDK_INT > 8)
         {
             adView = (AdView)findViewById(R.id.adView);
-            AdRequest request = (new com.google.android.gms.ads.AdRequest.Builder()).addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.ad_test_device_1)).addTestDevice(getString(R.string.ad_test_device_2)).addTestDevice(getString(R.string.ad_test_device_3)).build();
+            AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.ad_test_device_1)).addTestDevice(getString(R.string.ad_test_device_2)).addTestDevice(getString(R.string.ad_test_device_3)).build();
             ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             // The ad is made visible and loaded only with a connected network; otherwise the view
