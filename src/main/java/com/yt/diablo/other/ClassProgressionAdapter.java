@@ -34,7 +34,7 @@ public final class ClassProgressionAdapter extends BaseAdapter
         DisplayMetrics displaymetrics = new DisplayMetrics();
         ((WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displaymetrics);
         // Converts marginDp to pixels. At 320 dpi, 320 / 160 * 30 = 60 px.
-        float marginPx = ((float)displaymetrics.densityDpi / 160F) * marginDp;
+        float marginPx = ((float)displaymetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT) * marginDp;
         // Needs items, and its first list, to be non-empty, or this throws. Every icon is assumed
         // to be as wide as the first one.
         iconWidth = this.context.getResources().getDrawable(((SkillEntry)((ArrayList)items.get(0)).get(0)).icon).getIntrinsicWidth();
