@@ -19,10 +19,10 @@ final class SearchResultClickListener implements AdapterView.OnItemClickListener
 	}
 	
     @Override
-    public final void onItemClick(AdapterView<?> v, View view, int n, long id) {
-      // n indexes searchable.skills, which after a search holds only the filtered results shown in
-      // the list.
-      SkillEntry entry = (SkillEntry) searchable.skills.get(n);
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+      // position indexes searchable.skills, which after a search holds only the filtered results
+      // shown in the list.
+      SkillEntry entry = (SkillEntry) searchable.skills.get(position);
       Intent intent = new Intent();
       intent.setClass(searchable, DetailSkill.class);
       intent.putExtra("icon", entry.icon);

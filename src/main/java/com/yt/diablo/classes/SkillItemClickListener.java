@@ -20,7 +20,7 @@ final class SkillItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView<?> v, View l, int position, long id) {
+	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Intent intent = new Intent();
 		intent.setClass(activity, DetailSkill.class);
 		
