@@ -13,8 +13,8 @@ public class Media extends Activity {
 	
 	//search in the YouTube app if it is available, open the web version otherwise
 	@Override
-	public void onCreate(Bundle b) {
-		super.onCreate(b);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		
 		Intent intent = new Intent(Intent.ACTION_SEARCH);
 		// Limiting the intent to the YouTube package makes the check below come up empty when that
