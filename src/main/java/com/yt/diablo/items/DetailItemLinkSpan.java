@@ -16,18 +16,18 @@ public final class DetailItemLinkSpan extends ClickableSpan {
 	// Plain spans are neither drawn as links nor clickable
 	private boolean plain;
 
-	public DetailItemLinkSpan(DetailItem detail, String str, int clr) {
+	public DetailItemLinkSpan(DetailItem detail, String text, int color) {
 		detailItem = detail;
 
-		text = str;
-		color = clr;
+		this.text = text;
+		this.color = color;
 		plain = false;
 	}
 
-	public DetailItemLinkSpan(DetailItem detail, String str) {
+	public DetailItemLinkSpan(DetailItem detail, String text) {
 		detailItem = detail;
 
-		text = str;
+		this.text = text;
 		plain = true;
 	}
 
