@@ -168,9 +168,9 @@ public final class NetworkUtils
         return (new StringBuilder(String.valueOf(baseUrl))).append(battleTag).append("-").append(tagNumber).append("/").toString();
     }
 
-    public static void showToast(Context context, String s)
+    public static void showToast(Context context, String message)
     {
-        Toast toast = Toast.makeText(context, s, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
