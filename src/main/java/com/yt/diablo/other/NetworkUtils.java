@@ -125,9 +125,9 @@ public final class NetworkUtils
             {
                 battleTag = URLEncoder.encode(battleTag, "UTF-8");
             }
-            catch(UnsupportedEncodingException unsupportedencodingexception)
+            catch(UnsupportedEncodingException e)
             {
-                unsupportedencodingexception.printStackTrace();
+                e.printStackTrace();
             }
         // With tag Name and number 1234, this gives baseUrl + "Name-1234/career". Without
         // careerPage it gives baseUrl + "Name-1234/".
@@ -161,9 +161,9 @@ public final class NetworkUtils
         {
             battleTag = URLEncoder.encode(battleTag, "UTF-8");
         }
-        catch(UnsupportedEncodingException unsupportedencodingexception)
+        catch(UnsupportedEncodingException e)
         {
-            unsupportedencodingexception.printStackTrace();
+            e.printStackTrace();
         }
         return (new StringBuilder(String.valueOf(baseUrl))).append(battleTag).append("-").append(tagNumber).append("/").toString();
     }
