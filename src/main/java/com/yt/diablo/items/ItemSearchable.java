@@ -116,25 +116,25 @@ public class ItemSearchable extends Activity {
 	 * Prefixes every element with ';'. For example, {"a", "b"} gives ";a;b", and an empty array
 	 * gives "".
 	 */
-	private static String join(String[] obj) {
-		String str = "";
-		for(String tmp: obj) {
-			str = str + ";" + tmp;
+	private static String join(String[] values) {
+		String result = "";
+		for(String value: values) {
+			result = result + ";" + value;
 		}
-		return str;
+		return result;
 	}
 	
 	/**
 	 * A null list gives "", which DetailItem treats as no entries.
 	 */
-	private static String join(ArrayList obj) {
-		String str = "";
-		if (obj!=null) {
-			for (Integer tmp : (ArrayList<Integer>)obj) {
-				str = str + ";" + tmp;
+	private static String join(ArrayList list) {
+		String result = "";
+		if (list!=null) {
+			for (Integer value : (ArrayList<Integer>)list) {
+				result = result + ";" + value;
 			}
 		}
-		return str;
+		return result;
 	}
 
 }

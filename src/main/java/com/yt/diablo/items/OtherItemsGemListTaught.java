@@ -34,25 +34,25 @@ public class OtherItemsGemListTaught extends Activity {
 	 * Same ';'-prefixed format as ItemSearchable.join, e.g. {"a", "b"} gives ";a;b", which
 	 * DetailItem's parsers accept.
 	 */
-	static String joinStrings(String[] obj) {
-		String str = "";
-		for(String tmp: obj) {
-			str = str + ";" + tmp;
+	static String joinStrings(String[] values) {
+		String result = "";
+		for(String value: values) {
+			result = result + ";" + value;
 		}
-		return str;
+		return result;
 	}
 
 	/**
 	 * A null list gives "".
 	 */
-	static String joinIntegers(ArrayList obj) {
-		String str = "";
-		if (obj!=null) {
-			for (Integer tmp : (ArrayList<Integer>)obj) {
-				str = str + ";" + tmp;
+	static String joinIntegers(ArrayList list) {
+		String result = "";
+		if (list!=null) {
+			for (Integer value : (ArrayList<Integer>)list) {
+				result = result + ";" + value;
 			}
 		}
-		return str;
+		return result;
 	}
 
 }
