@@ -44,16 +44,16 @@ public class ItemSearchable extends Activity {
         	String query = intent.getStringExtra(SearchManager.QUERY);
 			// Both sides are lower-cased with the default locale, so matching ignores case.
 			String selectionArg = query.toLowerCase(Locale.getDefault());
-			ArrayList items2 = new ArrayList();
+			ArrayList matches = new ArrayList();
 			
-			for (Item tmp: (ArrayList<Item>)items) {
-				if ((tmp.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
-					||(tmp.classSpecific.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
-					||(tmp.itemSet.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)) {
-					items2.add(tmp);
+			for (Item item: (ArrayList<Item>)items) {
+				if ((item.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
+					||(item.classSpecific.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
+					||(item.itemSet.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)) {
+					matches.add(item);
 				}
 			}
-			items = items2;
+			items = matches;
 			listView.setAdapter(new ItemListAdapter(this, items));
         }
 		
@@ -68,8 +68,8 @@ public class ItemSearchable extends Activity {
 	}
 	
 	private ArrayList loadItems() {
-		ItemCatalog ci = new ItemCatalog(this);
-		ArrayList items = ci.loadItems();
+		ItemCatalog catalog = new ItemCatalog(this);
+		ArrayList items = catalog.loadItems();
 		
 		return items;
 	}
