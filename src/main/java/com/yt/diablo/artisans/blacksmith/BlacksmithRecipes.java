@@ -60,11 +60,11 @@ public class BlacksmithRecipes extends BaseAdActivity{
 
 	//Utilities
 	//Join strings in a string separated with ";"
-	static final String joinStrings(String[] arrStringsInt){
+	static final String joinStrings(String[] values){
 		// Every value gets a leading ";", so {"a","b"} gives ";a;b"; null or empty input gives "".
 		String result = "";	
-		if(arrStringsInt != null){
-			for (String s : arrStringsInt) {
+		if(values != null){
+			for (String s : values) {
 				result = result + ";" + s;
 			}
 		}
@@ -72,11 +72,11 @@ public class BlacksmithRecipes extends BaseAdActivity{
 	}
 	
 	//Join integers in a string separated with ";"
-	static final String joinIntegers(ArrayList<Integer> arrIntegersInt){
+	static final String joinIntegers(ArrayList<Integer> list){
 		// Same format: [3, 7] gives ";3;7"; null gives "".
 		String result = "";		
-		if(arrIntegersInt != null){
-			for (Integer s : arrIntegersInt) {
+		if(list != null){
+			for (Integer s : list) {
 				result = result + ";" + s;
 			}
 		}
