@@ -110,38 +110,38 @@ public class RankingsDetailList extends FragmentActivity
      */
     final String buildUrl(int groupIndex, int childIndex, int serverIndex)
     {
-        String listIndex;
+        String listPath;
 
         if (groupIndex == 0) {
             String[] list = getResources().getStringArray(R.array.rankings_list_normal);
-            listIndex = list[childIndex];
+            listPath = list[childIndex];
         } else {
             String[] list = getResources().getStringArray(R.array.rankings_list_hardcore);
-            listIndex = list[childIndex];
+            listPath = list[childIndex];
         }
 
-        currentListName = listIndex;
+        currentListName = listPath;
 
         String url;
 
         switch (serverIndex) {
             case 0:
-                url = "http://us.battle.net/d3/en" + "/" + listIndex;
+                url = "http://us.battle.net/d3/en" + "/" + listPath;
                 break;
             case 1:
-                url = "http://eu.battle.net/d3/en" + "/" + listIndex;
+                url = "http://eu.battle.net/d3/en" + "/" + listPath;
                 break;
             case 2:
                 // The asia choice goes to the Korean site when the device language is Korean, and
                 // to the Chinese one otherwise.
                 if (Locale.getDefault().getLanguage().indexOf("ko") >= 0) {
-                    url = "http://kr.battle.net/d3/ko" + "/" + listIndex;
+                    url = "http://kr.battle.net/d3/ko" + "/" + listPath;
                 } else {
-                    url = "http://tw.battle.net/d3/zh" + "/" + listIndex;
+                    url = "http://tw.battle.net/d3/zh" + "/" + listPath;
                 }
                 break;
             default:
-                url = "http://us.battle.net/d3/en" + "/" + listIndex;
+                url = "http://us.battle.net/d3/en" + "/" + listPath;
                 break;
         }
 
