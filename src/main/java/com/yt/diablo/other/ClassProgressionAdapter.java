@@ -22,14 +22,14 @@ import java.util.ArrayList;
 public final class ClassProgressionAdapter extends BaseAdapter
 {
 
-    public ClassProgressionAdapter(Context context, ArrayList arraylist)
+    public ClassProgressionAdapter(Context context, ArrayList items)
     {
         iconWidth = 0;
         textInset = 15;
         itemSpacing = 15;
         marginDp = 30;
         inflater = LayoutInflater.from(context);
-        items = arraylist;
+        this.items = items;
         this.context = context;
         DisplayMetrics displaymetrics = new DisplayMetrics();
         ((WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displaymetrics);

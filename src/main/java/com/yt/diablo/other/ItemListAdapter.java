@@ -18,10 +18,10 @@ import java.util.ArrayList;
 public final class ItemListAdapter extends BaseAdapter
 {
 
-    public ItemListAdapter(Context context, ArrayList arraylist)
+    public ItemListAdapter(Context context, ArrayList items)
     {
         inflater = LayoutInflater.from(context);
-        items = arraylist;
+        this.items = items;
         this.context = context;
         // Indices 2, 3, 5 and 6 are tested in that order as substrings of each item's type, so the
         // array needs at least seven entries. When a type contains several of them, the earlier

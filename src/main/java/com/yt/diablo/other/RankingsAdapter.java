@@ -26,10 +26,10 @@ public final class RankingsAdapter extends BaseAdapter {
 	private ArrayList rankings;
 	private Context context;
 
-	public RankingsAdapter(Context c, ArrayList r) {
-		inflater = LayoutInflater.from(c);
-		rankings = r;
-		context = c;
+	public RankingsAdapter(Context context, ArrayList rankings) {
+		inflater = LayoutInflater.from(context);
+		this.rankings = rankings;
+		this.context = context;
 	}
 
 	public final int getCount() {

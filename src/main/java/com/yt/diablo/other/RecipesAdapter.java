@@ -24,10 +24,10 @@ public final class RecipesAdapter extends BaseAdapter {
 	private String[] typeNames;
 	private Context context;
 
-	public RecipesAdapter(Context c, ArrayList ats) {
-		inflater = LayoutInflater.from(c);
-		recipes = ats;
-		context = c;
+	public RecipesAdapter(Context context, ArrayList recipes) {
+		inflater = LayoutInflater.from(context);
+		this.recipes = recipes;
+		this.context = context;
 		// The quality checks in getView read indexes 2, 3, 5 and 6, so this array needs at least
 		// seven entries.
 		typeNames = context.getResources().getStringArray(R.array.items_type);
