@@ -15,7 +15,7 @@ import java.util.Locale;
 
 public class DiabloActivity extends ArtisanActivity {
 	SharedPreferences prefs;
-	private final int initialTime;
+	private final int timeIncrement;
 	/**
 	 * The rate prompt shows only when the stored "Time" is strictly between these bounds, i.e. 21
 	 * to 98.
@@ -25,7 +25,7 @@ public class DiabloActivity extends ArtisanActivity {
 
 	public DiabloActivity() {
 		super();
-		this.initialTime = 1;
+		this.timeIncrement = 1;
 		this.rateMinTime = 20;
 		this.rateMaxTime = 99;
 	}
@@ -145,9 +145,9 @@ public class DiabloActivity extends ArtisanActivity {
 			this.loadMenuAdapter();
 		}
 		int currentTime = prefs.getInt("Time", 0);
-		// Each start adds initialTime. "Remind me later" stores 0, which restarts the count; the
+		// Each start adds timeIncrement. "Remind me later" stores 0, which restarts the count; the
 		// other buttons store 100, above the range, which stops the prompt.
-		prefs.edit().putInt("Time", currentTime + initialTime).commit();
+		prefs.edit().putInt("Time", currentTime + timeIncrement).commit();
 		if (currentTime > rateMinTime && currentTime < rateMaxTime) {
 			new AlertDialog.Builder(this).setIcon(android.R.drawable.btn_star)
 					.setTitle("Rate us").setCancelable(true)
