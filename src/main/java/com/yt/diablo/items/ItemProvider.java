@@ -26,7 +26,7 @@ public class ItemProvider extends SearchRecentSuggestionsProvider {
 	private ArrayList itemCache;
 	
 	public ItemProvider(){
-		setupSuggestions("com.yt.diablo.items.ItemProvider", 1);
+		setupSuggestions("com.yt.diablo.items.ItemProvider", DATABASE_MODE_QUERIES);
     }
 
 	@Override
