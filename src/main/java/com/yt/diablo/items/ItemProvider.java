@@ -46,12 +46,12 @@ public class ItemProvider extends SearchRecentSuggestionsProvider {
 	    MatrixCursor cursor = new MatrixCursor(ItemProvider.projection);
 	    try {
 	        int i = 0;
-	        for(Item tmp: (ArrayList<Item>)itemCache) {
-		        if ((tmp.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
-					||(tmp.classSpecific.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
-					||(tmp.itemSet.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)) {
+	        for(Item item: (ArrayList<Item>)itemCache) {
+		        if ((item.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
+					||(item.classSpecific.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)
+					||(item.itemSet.name.toLowerCase(Locale.getDefault()).indexOf(selectionArg)>=0)) {
 		        	cursor.addRow(new Object[]
-                            { Integer.valueOf(i), tmp.name, tmp.name, Intent.ACTION_VIEW ,
+                            { Integer.valueOf(i), item.name, item.name, Intent.ACTION_VIEW ,
                             SearchManager.SUGGEST_NEVER_MAKE_SHORTCUT});
 		            i++;
 		        }
