@@ -16,13 +16,13 @@ final class SkillInfoClickListener implements android.view.View.OnClickListener
 {
 
     /**
-     * i is the 0-based row index, compared as i + 1 against rune levels.
+     * level is the 0-based row index, compared as level + 1 against rune levels.
      */
-    SkillInfoClickListener(ClassProgressionAdapter classprogressionadapter, SkillEntry skillentry, int i)
+    SkillInfoClickListener(ClassProgressionAdapter adapter, SkillEntry skill, int level)
     {
-        adapter = classprogressionadapter;
-        skill = skillentry;
-        level = i;
+        this.adapter = adapter;
+        this.skill = skill;
+        this.level = level;
     }
 
     public final void onClick(View view)
