@@ -150,8 +150,8 @@ public final class DraggableImageView extends View{
 	 * This one-argument overload only widens the pan bounds in onDraw. It does not set the view's
 	 * layout padding.
 	 */
-	public final void setPadding(int eg)
+	public final void setPadding(int padding)
 	{
-		this.padding = eg;
+		this.padding = padding;
 	}
 }
