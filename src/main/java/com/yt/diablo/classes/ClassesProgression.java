@@ -70,7 +70,7 @@ public class ClassesProgression extends Activity
     protected void onDestroy()
     {
         // adView is only assigned when SDK > 8, so every adView call repeats this check.
-        if(android.os.Build.VERSION.SDK_INT > 8)
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO)
             adView.destroy();
         super.onDestroy();
     }
@@ -80,7 +80,7 @@ public class ClassesProgression extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.passive_skills);
-        if(android.os.Build.VERSION.SDK_INT > 8)
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO)
         {
             adView = (AdView)findViewById(R.id.adView);
             AdRequest request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.ad_test_device_1)).addTestDevice(getString(R.string.ad_test_device_2)).addTestDevice(getString(R.string.ad_test_device_3)).build();
@@ -141,7 +141,7 @@ public class ClassesProgression extends Activity
     public void onPause()
     {
         // Pause and resume mirror each other under the same SDK check.
-        if(android.os.Build.VERSION.SDK_INT > 8)
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO)
             adView.pause();
         super.onPause();
     }
@@ -150,7 +150,7 @@ public class ClassesProgression extends Activity
     protected void onResume()
     {
         super.onResume();
-        if(android.os.Build.VERSION.SDK_INT > 8)
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO)
             adView.resume();
     }
 
@@ -159,7 +159,7 @@ public class ClassesProgression extends Activity
     {
         super.onStart();
         // Analytics is reported only when Play services is available.
-        if(android.os.Build.VERSION.SDK_INT > 8)
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO)
             if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
             {
                 tracker = ((DiabloAnalyticsApp)getApplication()).getTracker();
@@ -172,7 +172,7 @@ public class ClassesProgression extends Activity
     {
         super.onStop();
         // The same check as onStart, so start and stop reports stay paired.
-        if(android.os.Build.VERSION.SDK_INT > 8)
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO)
             if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS)
                 GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }

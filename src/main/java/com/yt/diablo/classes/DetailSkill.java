@@ -70,7 +70,7 @@ public class DetailSkill extends Activity {
 		
 		// Ads run only above SDK 8, and adView stays null below that. Every later use of adView in
 		// this class sits behind the same check.
-		if(android.os.Build.VERSION.SDK_INT > 8) {
+		if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			adView = (AdView) this.findViewById(R.id.adView);
 			AdRequest adrequest = new AdRequest.Builder()
 			  	.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -197,7 +197,7 @@ public class DetailSkill extends Activity {
 	 @Override
 	protected void onDestroy() {
 		 // Same SDK guard as onCreate, because adView is null on older versions.
-		 if(android.os.Build.VERSION.SDK_INT > 8) {
+		 if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			 adView.destroy();
 		 }
 		super.onDestroy();
@@ -205,7 +205,7 @@ public class DetailSkill extends Activity {
 	
 	@Override
 	  public void onPause() { 
-		 if(android.os.Build.VERSION.SDK_INT > 8) {
+		 if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 			 // The ad is paused before super.onPause and resumed after super.onResume, mirroring
 			 // the lifecycle order.
 			 adView.pause();
@@ -216,7 +216,7 @@ public class DetailSkill extends Activity {
 	@Override 
 	  protected void onResume() {
 	    super.onResume(); 
-	    if(android.os.Build.VERSION.SDK_INT > 8) {
+	    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO) {
 	    	adView.resume(); 
 	    }
 	  }
@@ -228,7 +228,7 @@ public class DetailSkill extends Activity {
 	  super.onStart();
 	  // Analytics runs only when Play services report SUCCESS. onStop tests the same condition so
 	  // that start and stop reports pair up.
-	  if(android.os.Build.VERSION.SDK_INT > 8 && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this)  == ConnectionResult.SUCCESS) {
+	  if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this)  == ConnectionResult.SUCCESS) {
 		  // Get tracker.
 		  tracker = ((DiabloAnalyticsApp) this.getApplication()).getTracker();
 			// Report the activity start to Analytics.
@@ -239,7 +239,7 @@ public class DetailSkill extends Activity {
 	@Override
 	public void onStop() {
 		 super.onStop();
-		 if(android.os.Build.VERSION.SDK_INT > 8 && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this)  == ConnectionResult.SUCCESS) {
+		 if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.FROYO && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this)  == ConnectionResult.SUCCESS) {
 		  GoogleAnalytics.getInstance(this).reportActivityStop(this);
 		 }
 	}

@@ -86,7 +86,7 @@ public class DetailItem extends Activity{
 
    		// The ad is set up only above SDK 8. Otherwise adView stays null, so the lifecycle methods
    		// below repeat this same check before touching it.
-   		if (Build.VERSION.SDK_INT>8) {
+   		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			adView = (AdView) this.findViewById(R.id.adView);
 
 			AdRequest adRequest = new AdRequest.Builder()
@@ -442,7 +442,7 @@ public class DetailItem extends Activity{
     
     @Override
     protected void onDestroy() {
-    	if (Build.VERSION.SDK_INT>8) {
+    	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
     		adView.destroy();
     	}
     	super.onDestroy();
@@ -450,7 +450,7 @@ public class DetailItem extends Activity{
     
     @Override
     public void onPause() {
-    	if (Build.VERSION.SDK_INT>8) {
+    	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
     		adView.pause();
     	}
     	super.onPause();
@@ -459,7 +459,7 @@ public class DetailItem extends Activity{
     @Override
     protected void onResume() {
     	super.onResume();
-    	if (Build.VERSION.SDK_INT>8) {
+    	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
     		adView.resume();
     	}
     }
@@ -467,7 +467,7 @@ public class DetailItem extends Activity{
     @Override
 	public void onStart() {
 	    super.onStart();
-	    if (Build.VERSION.SDK_INT>8) {
+	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 	    	// Analytics runs only when Play services reports SUCCESS. onStop checks again so that
 	    	// a stop is reported only under the same condition.
 	    	int resp = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
@@ -481,7 +481,7 @@ public class DetailItem extends Activity{
    @Override
    public void onStop() {
 	    super.onStop();
-	    if (Build.VERSION.SDK_INT>8) {
+	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 	    	int resp = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
 	    	if (resp==ConnectionResult.SUCCESS) {
 	        	GoogleAnalytics.getInstance(this).reportActivityStop(this);

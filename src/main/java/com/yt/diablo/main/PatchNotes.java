@@ -34,7 +34,7 @@ public class PatchNotes extends Activity {
         
         // Ads run only above API level 8. On other levels adView stays null, so every adView call
         // below sits behind the same check.
-        if(Build.VERSION.SDK_INT > 8) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
         	adView = (AdView) this.findViewById(R.id.adView);
 			
 			// Initiate a generic request to load it with an ad
@@ -74,7 +74,7 @@ public class PatchNotes extends Activity {
 	
 	@Override
 	protected void onDestroy() {
-		if(Build.VERSION.SDK_INT > 8) {
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			// This call sits behind the same API check that assigned adView.
 			adView.destroy();
 		}
@@ -84,7 +84,7 @@ public class PatchNotes extends Activity {
 
 	@Override
 	public void onPause() {
-		if(Build.VERSION.SDK_INT > 8) {
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			adView.pause();
 		}
 		
@@ -95,7 +95,7 @@ public class PatchNotes extends Activity {
 	protected void onResume() {
 		super.onResume();
 		
-		if(Build.VERSION.SDK_INT > 8) {
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			// The ad resumes after super.onResume, mirroring onPause, which pauses the ad before
 			// calling super.
 			adView.resume();
@@ -107,7 +107,7 @@ public class PatchNotes extends Activity {
 		super.onStart();
 		
 	    // tracker is read only when Play services report success. Otherwise it stays null.
-	    if(Build.VERSION.SDK_INT > 8 && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
+	    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 	    	this.tracker = ((DiabloAnalyticsApp) getApplication()).getTracker();
 	    	GoogleAnalytics.getInstance(this).reportActivityStart(this);
 	    }
@@ -119,7 +119,7 @@ public class PatchNotes extends Activity {
 		
 	    // This uses the same condition as onStart, so a stop is reported only where a start could
 	    // have been.
-	    if(Build.VERSION.SDK_INT > 8 && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
+	    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO && GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
 	    	GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	    }
 	}

@@ -32,7 +32,7 @@ public abstract class BaseAdActivity extends FragmentActivity {
 
 		// The ad view is looked up only on SDK 9 and above, so it stays null below that. Every
 		// lifecycle method repeats this check before touching it.
-		if (Build.VERSION.SDK_INT > 8) {// Gingerbread(2.3),
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {// Gingerbread(2.3),
 										// HONEYCOMB(3.0),ICE_CREAM_SANDWICH(4.0),
 										// ANDROID.JELLY_BEAN(4.1)
 			// banner ad
@@ -63,7 +63,7 @@ public abstract class BaseAdActivity extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		// The ad is destroyed before super.onDestroy, while the activity is still valid.
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			adView.destroy();
 		}
 
@@ -72,7 +72,7 @@ public abstract class BaseAdActivity extends FragmentActivity {
 
 	@Override
 	public void onPause() {
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			adView.pause();
 		}
 		// The ad is paused before the activity itself pauses. In onResume the order is reversed.
@@ -83,7 +83,7 @@ public abstract class BaseAdActivity extends FragmentActivity {
 	protected void onResume() {
 		super.onResume();
 
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			adView.resume();
 		}
 		setupViews();

@@ -159,7 +159,7 @@ public class RankingsDetailList extends FragmentActivity
         this.childIndex = getIntent().getIntExtra("child", 0);
 
         // Load ads
-        if (Build.VERSION.SDK_INT > 8) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             // Look up the AdView as a resource and load a request.
             adView = (AdView) this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
@@ -217,7 +217,7 @@ public class RankingsDetailList extends FragmentActivity
     {
         // adView is only looked up above API level 8, so every lifecycle call on it needs the same
         // check.
-        if (Build.VERSION.SDK_INT > 8) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             adView.destroy();
         }
         super.onDestroy();
@@ -226,7 +226,7 @@ public class RankingsDetailList extends FragmentActivity
     @Override
     public void onPause()
     {
-        if (Build.VERSION.SDK_INT > 8) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             adView.pause();
         }
         super.onPause();
@@ -236,7 +236,7 @@ public class RankingsDetailList extends FragmentActivity
     protected void onResume()
     {
         super.onResume();
-        if (Build.VERSION.SDK_INT > 8) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             adView.resume();
         }
     }
@@ -350,7 +350,7 @@ public class RankingsDetailList extends FragmentActivity
     public void onStart()
     {
         super.onStart();
-        if (Build.VERSION.SDK_INT > 8) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             // Analytics is reported only when Google Play services are available, so start and
             // stop are skipped together.
             if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS)
@@ -366,7 +366,7 @@ public class RankingsDetailList extends FragmentActivity
     public void onStop()
     {
         super.onStop();
-        if (Build.VERSION.SDK_INT > 8) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
             if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS)
                 return;
 
